@@ -1,0 +1,9 @@
+package com.misanex.app.data.dvo
+
+/**
+ * Only titleBar is readable afterwards; isError is a plain constructor parameter.
+ */
+class SettingAgreementDvo(
+    val titleBar: TitleBarDvo,
+    isError: Boolean
+)

@@ -1,0 +1,30 @@
+package com.misanex.app.data.repository
+
+import com.misanex.app.data.cache.CacheDatabase
+import com.misanex.app.data.cache.CacheHelper
+import com.misanex.app.data.entity.AttendanceDayEntity
+import kotlinx.serialization.ExperimentalSerializationApi
+
+/**
+ * Replaces the cached rows of helper.type with entities, one cache row per entity, in a fixed
+ * order.
+ */
+@ExperimentalSerializationApi
+private class AttendanceDayCacheRunnable(
+    private val database: CacheDatabase,
+    private val helper: CacheHelper.DayStatsHelper,
+    private val entities: List<AttendanceDayEntity>?
+) : Runnable {
+    override fun run() {
+        database.cacheDao()
+            .clearCache(helper.type)
+        // A null list still clears the type and updates its expiry, so the type is left empty.
+        entities?.apply {
+            database.cacheDao().insertCacheList(map {
+                helper.getCache(it)
+            })
+        }
+        database.cacheDao()
+            .updateAllExpired(helper.type, helper.expiredTime())
+    }
+}

@@ -1,0 +1,29 @@
+package com.misanex.app.data.repository
+
+import com.misanex.app.data.cache.CacheDatabase
+import com.misanex.app.data.cache.CacheHelper
+import com.misanex.app.data.entity.PayEntity
+import kotlinx.serialization.ExperimentalSerializationApi
+
+/**
+ * Replaces the cached rows of helper.type with entities, one cache row per entity.
+ */
+@ExperimentalSerializationApi
+private class PayCacheRunnable(
+    private val database: CacheDatabase,
+    private val helper: CacheHelper.PayListHelper,
+    private val entities: List<PayEntity>?
+) : Runnable {
+    override fun run() {
+        database.cacheDao()
+            .clearCache(helper.type)
+        // A null list still clears the type and updates its expiry, so the type is left empty.
+        entities?.apply {
+            database.cacheDao().insertCacheList(map {
+                helper.getCache(it)
+            })
+        }
+        database.cacheDao()
+            .updateAllExpired(helper.type, helper.expiredTime())
+    }
+}

@@ -1,0 +1,17 @@
+package com.misanex.app.ui
+
+import android.os.Bundle
+import com.misanex.app.databinding.ActivityLoginBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * This screen makes no sync calls and does not call observeExpired.
+ */
+@AndroidEntryPoint
+class LoginActivity : Hilt_LoginActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityLoginBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+}

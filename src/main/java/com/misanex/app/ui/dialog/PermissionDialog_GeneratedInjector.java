@@ -1,0 +1,18 @@
+package com.misanex.app.ui.dialog;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = PermissionDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PermissionDialog_GeneratedInjector {
+  /**
+   * The fragment component implements this method, so it can fill this dialog's injected fields.
+   */
+  void injectPermissionDialog(PermissionDialog permissionDialog);
+}

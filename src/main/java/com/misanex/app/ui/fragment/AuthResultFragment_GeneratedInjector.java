@@ -1,0 +1,18 @@
+package com.misanex.app.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AuthResultFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AuthResultFragment_GeneratedInjector {
+  /**
+   * The fragment component implements this method, so it can fill this fragment's injected fields.
+   */
+  void injectAuthResultFragment(AuthResultFragment authResultFragment);
+}

@@ -1,0 +1,18 @@
+package com.misanex.app.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = RecordEditFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RecordEditFragment_GeneratedInjector {
+  /**
+   * The fragment component implements this method, so it can fill this fragment's injected fields.
+   */
+  void injectRecordEditFragment(RecordEditFragment recordEditFragment);
+}

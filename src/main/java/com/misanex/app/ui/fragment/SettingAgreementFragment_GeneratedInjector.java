@@ -1,0 +1,19 @@
+package com.misanex.app.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SettingAgreementFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SettingAgreementFragment_GeneratedInjector {
+  /**
+   * The fragment component implements this method, so it can fill this agreement fragment's
+   * injected fields.
+   */
+  void injectSettingAgreementFragment(SettingAgreementFragment settingAgreementFragment);
+}

@@ -1,0 +1,9 @@
+package com.misanex.app.ui.fragment.admin;
+
+/**
+ * Component method that fills the injected members of a FileDetailFragment instance.
+ */
+public interface FileDetailFragment_GeneratedInjector {
+  void injectFileDetailFragment(FileDetailFragment fileDetailFragment);
+
+}

@@ -1,0 +1,8 @@
+package com.misanex.app.ui.fragment.common;
+
+/**
+ * Implemented by the Hilt component, which fills this fragment's injected fields.
+ */
+public interface ContractEditFragment_GeneratedInjector {
+  void injectContractEditFragment(ContractEditFragment contractEditFragment);
+}

@@ -1,0 +1,8 @@
+package com.misanex.app.ui.fragment.dialog;
+
+/**
+ * Implemented by the Hilt component, which fills this dialog's injected fields.
+ */
+public interface AlertDialog_GeneratedInjector {
+  void injectAlertDialog(AlertDialog alertDialog);
+}

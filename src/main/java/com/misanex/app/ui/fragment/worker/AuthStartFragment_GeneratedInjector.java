@@ -1,0 +1,8 @@
+package com.misanex.app.ui.fragment.worker;
+
+/**
+ * Implemented by the Hilt component, which fills this fragment's injected fields.
+ */
+public interface AuthStartFragment_GeneratedInjector {
+  void injectAuthStartFragment(AuthStartFragment authStartFragment);
+}

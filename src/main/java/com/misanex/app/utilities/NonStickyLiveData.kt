@@ -1,0 +1,49 @@
+package com.misanex.app.utilities
+
+import android.os.SystemClock
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Each value carries its creation time, so a new observer skips whatever was stored before it
+ * subscribed.
+ */
+class NonStickyLiveData<T> {
+    private val liveData = MutableLiveData<NonStickyEntity<T>>()
+
+    fun getValue(): T? = liveData.value?.value
+
+    fun setValue(value: T) {
+        liveData.value = NonStickyEntity(value)
+    }
+
+    /**
+     * The timestamp is taken here, not when the main thread applies the post.
+     */
+    fun postValue(value: T) {
+        liveData.postValue(NonStickyEntity(value))
+    }
+
+    fun observe(owner: LifecycleOwner, observer: Observer<T>) {
+        liveData.observe(owner, NonStickyObserver(observer))
+    }
+
+    fun observeForever(observer: Observer<T>) {
+        liveData.observeForever(NonStickyObserver(observer))
+    }
+
+    class NonStickyEntity<T>(val value: T, val timestamp: Long = SystemClock.elapsedRealtime())
+
+    class NonStickyObserver<T>(private val observer: Observer<T>) : Observer<NonStickyEntity<T>> {
+        private val timestamp = SystemClock.elapsedRealtime()
+
+        override fun onChanged(t: NonStickyEntity<T>?) {
+            // Only values created after this observer are forwarded; a null entity counts as 0 and
+            // is dropped.
+            if ((t?.timestamp ?: 0) > timestamp) {
+                observer.onChanged(t?.value)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.misanex.app.viewmodels;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface AttenceViewModel_HiltModule {
+  /**
+   * The key must equal the view model's fully qualified class name. A duplicate key fails the map.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.misanex.app.viewmodels.AttenceViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AttenceViewModel_AssistedFactory factory);
+}

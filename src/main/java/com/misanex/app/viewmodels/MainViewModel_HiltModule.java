@@ -1,0 +1,21 @@
+package com.misanex.app.viewmodels;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface MainViewModel_HiltModule {
+  /**
+   * The key must equal MainViewModel's fully qualified name, because the view model map is looked
+   * up by that name.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.misanex.app.viewmodels.MainViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      MainViewModel_AssistedFactory factory);
+}

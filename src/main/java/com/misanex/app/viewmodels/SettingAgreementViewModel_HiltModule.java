@@ -1,0 +1,20 @@
+package com.misanex.app.viewmodels;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface SettingAgreementViewModel_HiltModule {
+  /**
+   * The key must equal SettingAgreementViewModel's fully qualified class name, or the lookup finds
+   * no factory.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.misanex.app.viewmodels.SettingAgreementViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(SettingAgreementViewModel_AssistedFactory factory);
+}

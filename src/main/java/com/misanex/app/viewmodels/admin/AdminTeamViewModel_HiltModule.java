@@ -1,0 +1,20 @@
+package com.misanex.app.viewmodels.admin;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface AdminTeamViewModel_HiltModule {
+  /**
+   * The string key must equal the ViewModel's fully qualified class name. The map is looked up by
+   * that name, so a rename or move needs this updated.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.misanex.app.viewmodels.admin.AdminTeamViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AdminTeamViewModel_AssistedFactory factory);
+}

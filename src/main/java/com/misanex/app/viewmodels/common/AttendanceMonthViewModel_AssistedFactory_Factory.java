@@ -1,0 +1,41 @@
+package com.misanex.app.viewmodels.common;
+
+import com.misanex.app.data.repository.ProjectRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the assisted factory. It keeps the provider so that each get call can build a
+ * new assisted factory.
+ */
+public final class AttendanceMonthViewModel_AssistedFactory_Factory implements Factory<AttendanceMonthViewModel_AssistedFactory> {
+  private final Provider<ProjectRepository> projectRepositoryProvider;
+
+  public AttendanceMonthViewModel_AssistedFactory_Factory(
+      Provider<ProjectRepository> projectRepositoryProvider) {
+    this.projectRepositoryProvider = projectRepositoryProvider;
+  }
+
+  @Override
+  public AttendanceMonthViewModel_AssistedFactory get() {
+    // The provider is passed through rather than its value, which keeps resolution of the
+    // repository deferred to view model creation.
+    return newInstance(projectRepositoryProvider);
+  }
+
+  public static AttendanceMonthViewModel_AssistedFactory_Factory create(
+      Provider<ProjectRepository> projectRepositoryProvider) {
+    return new AttendanceMonthViewModel_AssistedFactory_Factory(projectRepositoryProvider);
+  }
+
+  /**
+   * Static entry point that builds the assisted factory directly from a provider, without this
+   * wrapper.
+   */
+  public static AttendanceMonthViewModel_AssistedFactory newInstance(
+      Provider<ProjectRepository> projectRepositoryProvider) {
+    return new AttendanceMonthViewModel_AssistedFactory(projectRepositoryProvider);
+  }
+}

@@ -1,0 +1,21 @@
+package com.misanex.app.viewmodels.common;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface MemberInfoViewModel_HiltModule {
+  /**
+   * The key must equal the view model's fully qualified class name, since Hilt looks up the
+   * factory by that name.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.misanex.app.viewmodels.common.MemberInfoViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      MemberInfoViewModel_AssistedFactory factory);
+}
