@@ -36,6 +36,9 @@ class StandInServer(port: Int = BuildConfig.SERVER_PORT) : AutoCloseable {
     private val http = HttpServer.create(InetSocketAddress(BuildConfig.SERVER_HOST, port), 0)
     private val routes = LinkedHashMap<String, (Call) -> Reply>()
 
+    /** Whether an API answer also tells the app that its stored data is stale (envelope `update: true`). */
+    var stale: (Call) -> Boolean = { false }
+
     /** Paths that any call has reached, newest last, for tests that check what the app asked for. */
     val calls: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -43,6 +46,7 @@ class StandInServer(port: Int = BuildConfig.SERVER_PORT) : AutoCloseable {
         http.createContext("/") { exchange -> serve(exchange) }
     }
 
+    /** A [path] whose last part is a star answers for every file of that folder. */
     fun route(path: String, handler: (Call) -> Reply) {
         routes[path.trimStart('/')] = handler
     }
@@ -54,6 +58,7 @@ class StandInServer(port: Int = BuildConfig.SERVER_PORT) : AutoCloseable {
                 put("code", JsonPrimitive(200))
                 put("msg", JsonPrimitive("ok"))
                 put("data", handler(call) ?: JsonNull)
+                if (stale(call)) put("update", JsonPrimitive(true))
             }
         } catch (e: ApiError) {
             buildJsonObject { put("code", JsonPrimitive(e.code)); put("msg", JsonPrimitive(e.message)) }
@@ -72,7 +77,7 @@ class StandInServer(port: Int = BuildConfig.SERVER_PORT) : AutoCloseable {
                 .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
             val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
             calls += path
-            val handler = routes[path]
+            val handler = routes[path] ?: routes[path.substringBeforeLast('/', "") + "/*"] // "dir/*" serves a whole folder
             val reply = if (handler == null) Reply(404, "text/plain", "no such path".toByteArray())
             else try {
                 handler(Call(path, query, headers, exchange.requestBody.readBytes()))
