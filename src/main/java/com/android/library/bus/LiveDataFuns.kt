@@ -89,7 +89,7 @@ inline fun <reified T> kclass() = typeOf<T>().classifier.let { if (it is KClass<
  * @param key Fragment间事件通信的识别键。
  * @param observer 上级Fragment的观察者，跟随上级Fragment的生命周期。
  */
-inline fun <reified T> Fragment.observeCallee(key: String, observer: Observer<T>) {
+inline fun <reified T : Any> Fragment.observeCallee(key: String, observer: Observer<T>) {
     // The caller listens on its own entry, which is the previous entry the callee writes to in
     // emitToCaller.
     with(this.findNavController().currentBackStackEntry!!.savedStateHandle) {
@@ -125,12 +125,12 @@ inline fun <reified T : Any> Fragment.emitToCaller(key: String, event: T) {
  * @param key Fragment间事件通信的识别键。
  * @return [MutableLiveDataWrapper]，管理上级Fragment发送的事件。
  */
-inline fun <reified T> Fragment.fromCaller(key: String): MutableLiveDataWrapper<T> {
+inline fun <reified T : Any> Fragment.fromCaller(key: String): MutableLiveDataWrapper<T> {
     // Nothing is cleared here, so the callee sees whatever the caller last stored under key.
     return this.findNavController().previousBackStackEntry!!.savedStateHandle
         .let {
             MutableLiveDataWrapper(
-                serializer(typeOf<T>()) as KSerializer<T>, it.getLiveData<T>(key)
+                serializer(typeOf<T>()) as KSerializer<T>, it.getLiveData(key)
             )
         }
 }
@@ -142,7 +142,7 @@ inline fun <reified T> Fragment.fromCaller(key: String): MutableLiveDataWrapper<
  * @return [MutableLiveDataWrapper]，用于设置要传送的事件。
  * @see [Fragment.fromCaller]
  */
-inline fun <reified T> Fragment.passToCallee(key: String): MutableLiveDataWrapper<T> {
+inline fun <reified T : Any> Fragment.passToCallee(key: String): MutableLiveDataWrapper<T> {
     return this.findNavController().currentBackStackEntry!!.savedStateHandle
         .let {
             it.remove<T>(key)

@@ -18,7 +18,8 @@ abstract class FaceLauncher {
     }
 
     /**
-     * Suspends; the block receives a flag and the FaceVerifier, apart from the returned Boolean.
+     * Suspends; the block receives a flag and the FaceVerifier (null when nothing was captured),
+     * apart from the returned Boolean.
      */
-    abstract suspend fun launch(block: (Boolean, FaceVerifier) -> Unit): Boolean
+    abstract suspend fun launch(block: (Boolean, FaceVerifier?) -> Unit): Boolean
 }

@@ -25,12 +25,12 @@ class FaceVerifier(private val config: ConsoleConfig, private val result: FaceRe
      * The block gets one STATUS_ value and runs on Companion, so the constants need no prefix.
      */
     suspend fun verify(
-        apiKey: String?, secretKey: String?, name: String?, idNumber: String?,
+        apiKey: String, secretKey: String, name: String, idNumber: String,
         block: suspend Companion.(status: Int) -> Unit
     ) {
         val service = VerifyService.create()
         val response = service.getAccessToken(
-            ak = apiKey, sk = secretKey
+            apiKey = apiKey, secretKey = secretKey
         )
         // Any response other than AccessToken throws ClassCastException here.
         val token = (response as AccessToken).access_token

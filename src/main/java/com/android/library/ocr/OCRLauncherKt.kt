@@ -24,9 +24,10 @@ import kotlin.coroutines.suspendCoroutine
 /**
  * 自定义[OCRLauncher]用来处理扫描结果
  *
+ * @param fragment 注册结果回调的Fragment
  * @return [OCRLauncher]的实现
  */
-fun Fragment.registerOCRLauncher(): OCRLauncher = object : OCRLauncher() {
+fun registerOCRLauncher(fragment: Fragment): OCRLauncher = with(fragment) { object : OCRLauncher() {
     private var callbackBlock: ((String) -> Unit)? = null
 
     private var accessToken: String? = null
@@ -138,7 +139,7 @@ fun Fragment.registerOCRLauncher(): OCRLauncher = object : OCRLauncher() {
      * @param block 回调，返回扫描结果文件路径，String格式
      * @return 是否调用成功
      */
-    override suspend fun launch(contentType: String?, block: (String) -> Unit): Boolean {
+    override suspend fun launch(contentType: String, block: (String) -> Unit): Boolean {
         // Returns false when no token is available; the camera is then not started and the stored
         // callback is left unchanged.
         return checkToken()?.also { _ ->
@@ -175,4 +176,4 @@ fun Fragment.registerOCRLauncher(): OCRLauncher = object : OCRLauncher() {
      */
     private fun tempFile(): String = File(requireContext().filesDir, "scan_result.jpg").absolutePath
 
-}
+} }

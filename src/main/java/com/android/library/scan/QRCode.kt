@@ -11,9 +11,29 @@ class QRCode {
     class CodeBuilder {
         internal val type = HmsScan.QRCODE_SCAN_TYPE
         internal val option = HmsBuildBitmapOption.Creator()
-        internal lateinit var content: String
         internal lateinit var size: Array<Int>
         internal lateinit var backgroundColor: Array<Int>
+
+        // Property forms of the setters below (content = ..., bitmapColor = ...).
+        @set:JvmName("content")
+        lateinit var content: String
+        @set:JvmName("bitmapBackgroundColor")
+        var bitmapBackgroundColor: Int
+            get() = backgroundColor[0]
+            set(color) = setBitmapBackgroundColor(color)
+        @set:JvmName("bitmapColor")
+        var bitmapColor: Int = 0
+            set(color) {
+                field = color
+                setBitmapColor(color)
+            }
+        @set:JvmName("bitmapMargin")
+        var bitmapMargin: Int = 0
+            set(margin) {
+                field = margin
+                setBitmapMargin(margin)
+            }
+
         fun setContent(_content: String) {
             this.content = _content
         }
@@ -31,7 +51,7 @@ class QRCode {
         }
 
         fun setBitmapMargin(margin: Int) {
-            option.setBitmapBackgroundColor(margin)
+            option.setBitmapMargin(margin)
         }
     }
 

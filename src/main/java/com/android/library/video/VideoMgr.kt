@@ -34,7 +34,7 @@ class VideoMgr private constructor() {
      * The Glide loader is registered only when instance is first accessed.
      */
     init {
-        MaterialGridViewGroup.setImageLoader(GlideImageLoader())
+        MaterialGridViewGroup.imageLoader = GlideImageLoader()
     }
 
     /**

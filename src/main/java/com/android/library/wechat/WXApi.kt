@@ -31,9 +31,8 @@ class WXApi private constructor(
         }
     }
 
-    fun isWXAppInstalled(): Boolean {
-        return api.isWXAppInstalled
-    }
+    val isWXAppInstalled: Boolean
+        get() = api.isWXAppInstalled
 
     fun auth(block: (AuthResult) -> Unit) {
         // The callback goes to AuthHandler. The answer arrives later through WXEntryActivity,

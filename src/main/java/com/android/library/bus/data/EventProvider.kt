@@ -121,8 +121,8 @@ class EventProvider : ContentProvider() {
         internal fun query(contentResolver: ContentResolver, uri: Uri): String? {
             contentResolver.query(uri, null, null, null, null)?.use { cursor ->
                 return when {
-                    // Only column 0 of the first row is read. An empty cursor gives null.
-                    cursor.moveToFirst() -> cursor.getString(0)
+                    // Only the json column of the first row is read. An empty cursor gives null.
+                    cursor.moveToFirst() -> cursor.getString(cursor.getColumnIndexOrThrow(EventTable.COLUMN_JSON))
                     else -> null
                 }
             }

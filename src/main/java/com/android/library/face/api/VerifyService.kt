@@ -1,5 +1,6 @@
 package com.android.library.face.api
 
+import com.android.library.face.BuildConfig
 import com.android.library.face.data.AccessToken
 import com.android.library.face.data.VerifyEncryptRequest
 import com.android.library.face.data.VerifyEncryptResult
@@ -42,9 +43,9 @@ interface VerifyService {
     ): VerifyEncryptResult
 
     companion object {
-        const val URL_TOKEN = "https://aip.baidubce.com/oauth/2.0/token"
-        const val URL_VERIFY = "https://aip.baidubce.com/rest/2.0/face/v3/person/verify"
-        const val URL_VERIFY_ENCRYPT = "https://aip.baidubce.com/rest/2.0/face/v3/person/verifySec"
+        const val URL_TOKEN = BuildConfig.AIP_URL + "oauth/2.0/token"
+        const val URL_VERIFY = BuildConfig.AIP_URL + "rest/2.0/face/v3/person/verify"
+        const val URL_VERIFY_ENCRYPT = BuildConfig.AIP_URL + "rest/2.0/face/v3/person/verifySec"
 
         /**
          * Client and Retrofit are built once and shared by every create() result, so the
@@ -55,7 +56,7 @@ interface VerifyService {
             .build()
 
         private val retrofit = Retrofit.Builder()
-            .baseUrl("https://aip.baidubce.com/")
+            .baseUrl(BuildConfig.AIP_URL)
             .client(client)
             .addConverterFactory(VerifyConverterFactory())
             .build()

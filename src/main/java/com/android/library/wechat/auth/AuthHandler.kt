@@ -24,6 +24,11 @@ class AuthHandler {
             }
         }
 
+        /**
+         * A fresh state for a request built elsewhere (AuthRequest); it replaces the pending one.
+         */
+        fun generateState(): String = UUID.randomUUID().toString().also { requestState = it }
+
         fun onResponse(response: SendAuth.Resp) {
             val expectedState = requestState
             callbackBlock?.invoke(

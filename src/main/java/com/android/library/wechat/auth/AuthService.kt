@@ -1,5 +1,6 @@
 package com.android.library.wechat.auth
 
+import com.android.library.wechat.BuildConfig
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.http.GET
@@ -49,7 +50,7 @@ interface AuthService {
          * /sns/.
          */
         private val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.weixin.qq.com/sns/")
+            .baseUrl(BuildConfig.AUTH_URL)
             .client(client)
             .addConverterFactory(AuthConverterFactory())
             .build()

@@ -48,7 +48,7 @@ internal class NonStickyLiveData<T> {
          */
         private val timestamp: Long = SystemClock.elapsedRealtime()
 
-        override fun onChanged(t: NonStickyEntity<T>?) {
+        override fun onChanged(t: NonStickyEntity<T>) {
             t?.let {
                 if (timestamp < it.timestamp) {
                     observer.onChanged(it.value)
