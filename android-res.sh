@@ -40,7 +40,8 @@ aapt package -f -x -M "$T/fwx/AndroidManifest.xml" -S "$T/fwx/res" -F "$T/fwx.ap
 # The first -S wins (the app's); --auto-add-overlay lets the others add resources.
 # The library modules whose R the code names (their resources live in src/main/res).
 PKGS="$PKGS:com.android.library.face:com.frame.media"
-aapt package -f -m --auto-add-overlay --no-crunch -M src/main/AndroidManifest.xml -S src/main/res $RES \
+ASSETS=""; if [ -d src/main/assets ]; then ASSETS="-A src/main/assets"; fi
+aapt package -f -m --auto-add-overlay --no-crunch -M src/main/AndroidManifest.xml -S src/main/res $ASSETS $RES \
   -I $FW -I "$T/fwx.apk" -J "$T/r" --extra-packages "${PKGS#:}" -F "$T/app.ap_" 2> "$T/aapt.err" || { cat "$T/aapt.err"; exit 1; }
 grep -v '^ResourceType W' "$T/aapt.err" >&2 || true
 javac -nowarn -encoding UTF-8 -d "$T/classes" $(find "$T/r" -name R.java)

@@ -36,7 +36,7 @@ object ScanUtil {
     @JvmStatic
     @Throws(WriterException::class)
     fun buildBitmap(content: String, type: Int, width: Int, height: Int, option: HmsBuildBitmapOption): Bitmap {
-        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, mapOf(EncodeHintType.MARGIN to option.margin))
+        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, mapOf(EncodeHintType.MARGIN to option.margin, EncodeHintType.CHARACTER_SET to "UTF-8"))
         val pixels = IntArray(width * height) { if (matrix[it % width, it / width]) option.bitmapColor else option.backgroundColor }
         return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
     }
@@ -46,7 +46,8 @@ object ScanUtil {
 class ScanKitActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val text = System.getProperty(PICTURE)?.takeIf { File(it).isFile }?.let(BitmapFactory::decodeFile)?.let { bitmap ->
+        val bytes = System.getProperty(PICTURE)?.let(::File)?.takeIf { it.isFile }?.readBytes()
+        val text = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { bitmap ->
             val pixels = IntArray(bitmap.width * bitmap.height)
             bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
             val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
