@@ -31,14 +31,18 @@ fun <T> host(register: Fragment.() -> T): Pair<FragmentActivity, Host<T>> {
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Runs the activity this one last started for a result (and the ones that starts), then hands its result back. */
-fun Activity.answerStarted(): Activity {
+/**
+ * Runs the activity this one last started for a result (and the ones that starts), lets [act] use
+ * it, then hands its result back.
+ */
+fun Activity.answerStarted(act: (Activity) -> Unit = {}): Activity {
     val started = shadowOf(this).nextStartedActivityForResult
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(started.intent.component!!.className) as Class<Activity>
     val target = Robolectric.buildActivity(type, started.intent).setup().get()
     idle()
     if (shadowOf(target).peekNextStartedActivityForResult() != null) target.answerStarted()
+    act(target)
     shadowOf(this).receiveResult(started.intent, shadowOf(target).resultCode, shadowOf(target).resultIntent)
     idle()
     return target

@@ -1,6 +1,7 @@
 package com.android.library.face
 
 import android.app.Application
+import android.widget.TextView
 import com.android.library.answerStarted
 import com.android.library.host
 import com.android.library.jpeg
@@ -12,10 +13,12 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,5 +48,20 @@ class FaceVerifierTest {
         assertEquals(FaceVerifier.STATUS_LOW_SCORE, captureAndVerify(jpeg(inverse = true), "张三", "110101199001011234"))
         // The service's error body (no such person) reads as a low score too.
         assertEquals(FaceVerifier.STATUS_LOW_SCORE, captureAndVerify(jpeg(), "李四", "110101199001011234"))
+    }
+
+    @Test
+    fun noFaceSeenOffersRetryOrQuit() {
+        System.clearProperty(FaceLivenessActivity.PICTURE)
+        val (activity, fragment) = host { resisterFaceLauncher() }
+        var outcome: Pair<Boolean, FaceVerifier?>? = null
+        runBlocking { fragment.value!!.launch { ok, verifier -> outcome = ok to verifier } }
+        activity.answerStarted { face ->
+            val dialog = ShadowDialog.getLatestDialog()
+            assertEquals("检测超时", dialog.findViewById<TextView>(R.id.title).text)
+            dialog.findViewById<TextView>(R.id.negative).performClick()
+            assertTrue(face.isFinishing)
+        }
+        assertEquals(false to null, outcome)
     }
 }
