@@ -1,5 +1,6 @@
 package com.misanex.app.di
 
+import com.misanex.app.BuildConfig
 import com.misanex.app.api.AppService
 import com.misanex.app.api.ProjectService
 import com.misanex.app.api.UserService
@@ -32,7 +33,7 @@ class NetworkInjectModule {
     @Provides
     @Singleton
     fun provideRetrofit(client: OkHttpClient) = Retrofit.Builder()
-        .baseUrl("http://203.0.113.10:8998/")
+        .baseUrl(BuildConfig.SERVER_URL)
         .client(client)
         .addConverterFactory(JsonConverterFactory())
         .build()

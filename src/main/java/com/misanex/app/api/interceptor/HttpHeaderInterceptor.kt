@@ -2,6 +2,8 @@ package com.misanex.app.api.interceptor
 
 import androidx.lifecycle.Observer
 
+import com.misanex.app.BuildConfig
+
 import com.misanex.app.data.datastore.UserDataStore
 import com.misanex.app.data.datastore.UserProto
 import com.misanex.app.data.serializer.JSON
@@ -69,7 +71,7 @@ class HttpHeaderInterceptor(userDataStore: UserDataStore): Interceptor {
         // flight. The value checked for null is then the same one that gets sent.
         val header = this.header
         // Only requests to the app's own API server get the version header
-        if (header != null && "http://203.0.113.10:8998/".contains(request.url.host) && "http://203.0.113.10:8998/".contains(request.url.port.toString())) {
+        if (header != null && BuildConfig.SERVER_URL.contains(request.url.host) && BuildConfig.SERVER_URL.contains(request.url.port.toString())) {
             return chain.proceed(request.newBuilder()
                 .addHeader("version-info", header)
                 .build())

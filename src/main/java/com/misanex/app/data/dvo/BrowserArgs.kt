@@ -32,12 +32,12 @@ data class BrowserArgs(
 
         fun agreement(context: Context): BrowserArgs = BrowserArgs(
             title = context.getString(R.string.user_agreement),
-            url = "http://app-portal.example/userAgreement.html"
+            url = com.misanex.app.BuildConfig.AGREEMENT_URL
         )
 
         fun privacy(context: Context): BrowserArgs = BrowserArgs(
             title = context.getString(R.string.privacy_policy),
-            url = "http://app-portal.example/privacyPolicy.html"
+            url = com.misanex.app.BuildConfig.PRIVACY_URL
         )
 
         /**

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.lifecycle.LiveData
 import com.android.library.log.Logger
+import com.misanex.app.BuildConfig
 import com.misanex.app.api.AppService
 import com.misanex.app.api.request.AgreementRequest
 import com.misanex.app.api.request.UpgradeRequest
@@ -45,7 +46,7 @@ class AppRepository(private val context: Context, private val agreementDataStore
 
     suspend fun fetchUpgrade() {
         val upgrade = appService.upgrade(
-            "https://appupg.example/upgraded/update/get",
+            BuildConfig.UPGRADE_URL,
             UpgradeRequest(
                 appType = "10086",
                 systemType = "",

@@ -3,6 +3,7 @@ package com.misanex.app.sync.data
 import android.os.SystemClock
 import android.text.format.DateUtils.DAY_IN_MILLIS
 import com.android.library.log.Logger
+import com.misanex.app.BuildConfig
 import com.misanex.app.data.entity.ProjectEntity
 import com.misanex.app.data.entity.UserInfoEntity
 import com.misanex.app.data.entity.UserLoginEntity
@@ -209,8 +210,8 @@ class SyncManager(
     companion object {
         private val logger = Logger("SyncManager")
 
-        private const val URL_STATS = "http://api.example/api/stat"
-        private const val URL_PROJECT = "http://api.example/api/addProject"
+        private const val URL_STATS = BuildConfig.SYNC_STATS_URL
+        private const val URL_PROJECT = BuildConfig.SYNC_PROJECTS_URL
 
         const val EVENT_ACTIVE = "ACTIVE"
         const val EVENT_ADD = "ADD"

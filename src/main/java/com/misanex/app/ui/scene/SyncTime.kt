@@ -32,7 +32,7 @@ abstract class SyncTime {
     /**
      * HEAD returns headers only, so no body is downloaded.
      */
-    protected val request = Request.Builder().head().url("https://www.baidu.com/").build()
+    protected val request = Request.Builder().head().url(com.misanex.app.BuildConfig.TIME_URL).build()
 
     protected val callback = object : Callback {
         override fun onFailure(call: Call, e: IOException) {

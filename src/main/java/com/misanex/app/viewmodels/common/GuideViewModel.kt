@@ -55,7 +55,7 @@ class GuideViewModel(
     private fun liveBrowser(): MutableLiveData<BrowserContract2> {
         return MutableLiveData<BrowserContract2>().apply {
             value = BrowserContract2 {
-                url.value = "http://203.0.113.10:8998/index.html?" +
+                url.value = com.misanex.app.BuildConfig.GUIDE_URL + "?" +
                         "manufacturer="+Build.MANUFACTURER +
                         "&systemVersion="
             }
