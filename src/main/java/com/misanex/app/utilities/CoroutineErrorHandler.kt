@@ -14,7 +14,7 @@ class CoroutineErrorHandler {
          * Invoked only for coroutine exceptions nothing else handled; it logs and reports under
          * "coroutine" without rethrowing.
          */
-        val default = object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),CoroutineExceptionHandler
+        val default: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),CoroutineExceptionHandler
         {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 logger.e("CoroutineException", exception)

@@ -38,11 +38,10 @@ class NonStickyLiveData<T> {
     class NonStickyObserver<T>(private val observer: Observer<T>) : Observer<NonStickyEntity<T>> {
         private val timestamp = SystemClock.elapsedRealtime()
 
-        override fun onChanged(t: NonStickyEntity<T>?) {
-            // Only values created after this observer are forwarded; a null entity counts as 0 and
-            // is dropped.
-            if ((t?.timestamp ?: 0) > timestamp) {
-                observer.onChanged(t?.value)
+        override fun onChanged(t: NonStickyEntity<T>) {
+            // Only values created after this observer are forwarded.
+            if (t.timestamp > timestamp) {
+                observer.onChanged(t.value)
             }
         }
     }

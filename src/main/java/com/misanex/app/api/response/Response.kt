@@ -22,3 +22,6 @@ class Response<T>(
         return data
     }
 }
+
+/** Kotlin callers read the unwrapped data as a property */
+val <T> Response<T>.orThrowable: T? get() = getOrThrowable()

@@ -15,12 +15,12 @@ import com.misanex.app.data.entity.TeamLiteEntity
 import com.misanex.app.data.serializer.JSON
 
 /**
- * Each subclass maps one kind of cached value to a CacheTable row; getType() groups rows, and ids
+ * Each subclass maps one kind of cached value to a CacheTable row; type groups rows, and ids
  * are built from that type so rows from different helpers get different prefixes.
  */
 sealed class CacheHelper<T> {
 
-    abstract fun getType(): String
+    abstract val type: String
     /**
      * Builds the row as (id, type, payload). Most subclasses serialize the value to JSON; the
      * header helpers store the given string unchanged.
@@ -32,7 +32,7 @@ sealed class CacheHelper<T> {
      * "contract-t1-m1-2".
      */
     protected fun getId(id: String): String {
-        return getType() + "-" + id
+        return type + "-" + id
     }
 
     // Cached entries stay valid for three days.
@@ -49,30 +49,30 @@ sealed class CacheHelper<T> {
     data class ContractListHelper(val teamId: String, val member: String) :
         CacheHelper<ContractEntity>() {
 
-        override fun getType(): String {
+        override val type: String get() {
             return "contract-$teamId-$member"
         }
 
         override fun getCache(value: ContractEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId("${value.type}"),
-                getType(),
+                type,
                 JSON.toJSON(ContractEntity.serializer(), value)
             )
         }
     }
 
-    data class FileListHelper(val teamId: String, val type: Int) :
+    data class FileListHelper(val teamId: String, val fileType: Int) :
         CacheHelper<FileEntity>() {
 
-        override fun getType(): String {
-            return "file-$teamId-$type"
+        override val type: String get() {
+            return "file-$teamId-$fileType"
         }
 
         override fun getCache(value: FileEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.id),
-                getType(),
+                type,
                 JSON.toJSON(FileEntity.serializer(), value)
             )
         }
@@ -84,14 +84,14 @@ sealed class CacheHelper<T> {
     data class PayListHelper(val teamId: String, val member: String) :
         CacheHelper<PayEntity>() {
 
-        override fun getType(): String {
+        override val type: String get() {
             return "pay-$teamId-$member"
         }
 
         override fun getCache(value: PayEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.notifyTime),
-                getType(),
+                type,
                 JSON.toJSON(PayEntity.serializer(), value)
             )
         }
@@ -102,14 +102,14 @@ sealed class CacheHelper<T> {
      * the constructor and not from the value.
      */
     data class StatsHeaderHelper(val pid: String) : CacheHelper<StatsEntity>() {
-        override fun getType(): String {
+        override val type: String get() {
             return "stats-header"
         }
 
         override fun getCache(value: StatsEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 id,
-                getType(),
+                type,
                 JSON.toJSON(StatsEntity.serializer(), value)
             )
         }
@@ -125,14 +125,14 @@ sealed class CacheHelper<T> {
      * Unlike the header, the type includes pid, and each row is keyed by the entity's date.
      */
     data class StatsHelper(val pid: String) : CacheHelper<StatsEntity>() {
-        override fun getType(): String {
+        override val type: String get() {
             return "stats-$pid"
         }
 
         override fun getCache(value: StatsEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.date),
-                getType(),
+                type,
                 JSON.toJSON(StatsEntity.serializer(), value)
             )
         }
@@ -144,14 +144,14 @@ sealed class CacheHelper<T> {
      * "member-header" type.
      */
     data class MemberHeaderHelper(val teamId: String) : CacheHelper<String>() {
-        override fun getType(): String {
+        override val type: String get() {
             return "member-header"
         }
 
         override fun getCache(value: String): CacheData.CacheTable {
             return CacheData.CacheTable(
                 id,
-                getType(),
+                type,
                 value
             )
         }
@@ -160,28 +160,28 @@ sealed class CacheHelper<T> {
     }
 
     data class MemberHelper(val teamId: String) : CacheHelper<MemberEntity>() {
-        override fun getType(): String {
+        override val type: String get() {
             return "member-$teamId"
         }
 
         override fun getCache(value: MemberEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.uid),
-                getType(),
+                type,
                 JSON.toJSON(MemberEntity.serializer(), value)
             )
         }
     }
 
     data class TeamLiteHeaderHelper(val pid: String) : CacheHelper<String>() {
-        override fun getType(): String {
+        override val type: String get() {
             return "team-lite-header"
         }
 
         override fun getCache(value: String): CacheData.CacheTable {
             return CacheData.CacheTable(
                 id,
-                getType(),
+                type,
                 value
             )
         }
@@ -190,14 +190,14 @@ sealed class CacheHelper<T> {
     }
 
     data class TeamLiteHelper(val pid: String) : CacheHelper<TeamLiteEntity>() {
-        override fun getType(): String {
+        override val type: String get() {
             return "team-lite-$pid"
         }
 
         override fun getCache(value: TeamLiteEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.teamId),
-                getType(),
+                type,
                 JSON.toJSON(TeamLiteEntity.serializer(), value)
             )
         }
@@ -206,14 +206,14 @@ sealed class CacheHelper<T> {
     data class DayStatsHelper(val teamId: String, val member: String, val month: String) :
         CacheHelper<AttendanceDayEntity>() {
 
-        override fun getType(): String {
+        override val type: String get() {
             return "day-stats-$teamId-$member-$month"
         }
 
         override fun getCache(value: AttendanceDayEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.date),
-                getType(),
+                type,
                 JSON.toJSON(AttendanceDayEntity.serializer(), value)
             )
         }
@@ -222,28 +222,28 @@ sealed class CacheHelper<T> {
     data class MonthStatsHelper(val teamId: String, val member: String) :
         CacheHelper<AttendanceMonthEntity>() {
 
-        override fun getType(): String {
+        override val type: String get() {
             return "month-stats-$teamId-$member"
         }
 
         override fun getCache(value: AttendanceMonthEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.month),
-                getType(),
+                type,
                 JSON.toJSON(AttendanceMonthEntity.serializer(), value)
             )
         }
     }
 
     data class RecordHelper(val pid: String) : CacheHelper<RecordEntity>() {
-        override fun getType(): String {
+        override val type: String get() {
             return "record-$pid"
         }
 
         override fun getCache(value: RecordEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.id),
-                getType(),
+                type,
                 JSON.toJSON(RecordEntity.serializer(), value)
             )
         }
@@ -254,42 +254,42 @@ sealed class CacheHelper<T> {
      * each.
      */
     object ProjectHelper : CacheHelper<ProjectEntity>() {
-        override fun getType(): String {
+        override val type: String get() {
             return "project"
         }
 
         override fun getCache(value: ProjectEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.pid),
-                getType(),
+                type,
                 JSON.toJSON(ProjectEntity.serializer(), value)
             )
         }
     }
 
     object TeamHelper : CacheHelper<TeamEntity>() {
-        override fun getType(): String {
+        override val type: String get() {
             return "team"
         }
 
         override fun getCache(value: TeamEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.teamId),
-                getType(),
+                type,
                 JSON.toJSON(TeamEntity.serializer(), value)
             )
         }
     }
 
     object PushHelper : CacheHelper<PushEntity>() {
-        override fun getType(): String {
+        override val type: String get() {
             return "push"
         }
 
         override fun getCache(value: PushEntity): CacheData.CacheTable {
             return CacheData.CacheTable(
                 getId(value.id),
-                getType(),
+                type,
                 JSON.toJSON(PushEntity.serializer(), value)
             )
         }

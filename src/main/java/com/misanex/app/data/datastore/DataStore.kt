@@ -1,10 +1,12 @@
 package com.misanex.app.data.datastore
 
 import android.content.Context
+import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.datastore.createDataStore
+import androidx.datastore.dataStoreFile
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import com.misanex.app.data.serializer.JSON
@@ -13,6 +15,7 @@ import java.io.OutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 
 abstract class DataStore<T>(context: Context) {
     /**
@@ -20,11 +23,11 @@ abstract class DataStore<T>(context: Context) {
      * have been initialized; building it during construction would pass them before they are set.
      */
     private val store by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        context.createDataStore(
-                fileName = name(),
+        DataStoreFactory.create(
                 serializer = ProtoSerializer(),
                 corruptionHandler = corruptionHandler,
-                migrations = listOf(dataMigration))
+                migrations = listOf(dataMigration),
+                produceFile = { context.dataStoreFile(name()) })
     }
 
     /** Return observable liveData */
@@ -35,17 +38,19 @@ abstract class DataStore<T>(context: Context) {
     /** Return the latest data from store */
     suspend fun data() = store.data.map { JSON.fromJSON(serializer(), it.proto) }.first()
 
-    /** Update data in store with the given [block] from latest data. */
-    suspend fun update(block: suspend T.() -> Unit): DataStoreProto =
+    /**
+     * Update data in store with the given [block] from latest data; the block gets the data both
+     * as receiver and as argument.
+     */
+    suspend fun update(block: suspend T.(T) -> Unit): DataStoreProto =
             store.updateData {
-                // The builder keeps the stored version; only the JSON payload is replaced.
-                val builder = it.toBuilder()
                 val serializer = serializer()
                 val data = JSON.fromJSON(serializer(), it.proto)
                 // The block mutates the decoded copy in place, so T needs mutable state for
                 // updates to persist.
-                block.invoke(data)
-                builder.setProto(JSON.toJSON(serializer, data)).build()
+                block.invoke(data, data)
+                // The stored version is kept; only the JSON payload is replaced.
+                it.copy(proto = JSON.toJSON(serializer, data))
             }
 
     /**
@@ -61,10 +66,7 @@ abstract class DataStore<T>(context: Context) {
 
                 // The result is stamped with the current version, so the migration runs only once.
                 override suspend fun migrate(currentData: DataStoreProto): DataStoreProto =
-                        DataStoreProto.newBuilder()
-                                .setVersion(version())
-                                .setProto(JSON.toJSON(serializer(), migrate(currentData.proto)))
-                                .build()
+                        DataStoreProto(version(), JSON.toJSON(serializer(), migrate(currentData.proto)))
 
                 override suspend fun cleanUp() = Unit
             }
@@ -88,14 +90,17 @@ abstract class DataStore<T>(context: Context) {
         // A new file starts at the current version, so it never needs migration.
         override val defaultValue: DataStoreProto get() = defaultProto()
 
-        override fun readFrom(input: InputStream): DataStoreProto = DataStoreProto.parseFrom(input)
+        // An unreadable file reaches the corruption handler only as a CorruptionException.
+        override suspend fun readFrom(input: InputStream): DataStoreProto = try {
+            JSON.fromJSON(DataStoreProto.serializer(), input.readBytes().decodeToString())
+        } catch (e: SerializationException) {
+            throw CorruptionException("unreadable ${name()}", e)
+        }
 
-        override fun writeTo(t: DataStoreProto, output: OutputStream) = t.writeTo(output)
+        override suspend fun writeTo(t: DataStoreProto, output: OutputStream) =
+                output.write(JSON.toJSON(DataStoreProto.serializer(), t).encodeToByteArray())
     }
 
     private fun defaultProto(): DataStoreProto =
-            DataStoreProto.newBuilder()
-                    .setVersion(version())
-                    .setProto(JSON.toJSON(serializer(), defaultValue()))
-                    .build()
+            DataStoreProto(version(), JSON.toJSON(serializer(), defaultValue()))
 }

@@ -10,9 +10,9 @@ import com.misanex.app.BuildConfig
 import com.misanex.app.api.AppService
 import com.misanex.app.api.request.AgreementRequest
 import com.misanex.app.api.request.UpgradeRequest
+import com.misanex.app.api.response.orThrowable
 import com.misanex.app.data.datastore.AgreementDataStore
 import com.misanex.app.data.datastore.AgreementProto
-import com.misanex.app.data.datastore.DataStoreProto
 import com.misanex.app.data.datastore.UpgradeDataStore
 import com.misanex.app.data.entity.AgreementEntity
 import com.misanex.app.data.entity.DownloadEntity
@@ -22,11 +22,10 @@ import com.misanex.app.utilities.funs.toMd5
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlin.reflect.KFunction
 
 class AppRepository(private val context: Context, private val agreementDataStore: AgreementDataStore, private val upgradeDataStore: UpgradeDataStore, private val appService: AppService) {
-    val updateAgreement: KFunction<DataStoreProto> = agreementDataStore::update
-    val agreementLiveData: LiveData<AgreementProto> = agreementDataStore.getLiveData()
+    suspend fun updateAgreement(block: suspend AgreementProto.(AgreementProto) -> Unit) = agreementDataStore.update(block)
+    val agreementLiveData: LiveData<AgreementProto> = agreementDataStore.liveData
     private val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
     suspend fun fetchAgreement() {
@@ -48,9 +47,9 @@ class AppRepository(private val context: Context, private val agreementDataStore
         val upgrade = appService.upgrade(
             BuildConfig.UPGRADE_URL,
             UpgradeRequest(
-                appType = "10086",
-                systemType = "",
-                versionCode = getVersionCode(context),
+                appId = "10086",
+                channelCode = "",
+                appVersionCode = getVersionCode(context),
             ),
         ).orThrowable
         if (upgrade != null) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * order.
  */
 @ExperimentalSerializationApi
-private class AttendanceDayCacheRunnable(
+internal class AttendanceDayCacheRunnable(
     private val database: CacheDatabase,
     private val helper: CacheHelper.DayStatsHelper,
     private val entities: List<AttendanceDayEntity>?

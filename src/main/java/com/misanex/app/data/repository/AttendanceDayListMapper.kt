@@ -9,7 +9,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * Parses each JSON string into an entity in input order; the returned list itself is never null.
  */
 @ExperimentalSerializationApi
-private class AttendanceDayListMapper: Function<List<String>, List<AttendanceDayEntity>?> {
+internal class AttendanceDayListMapper: Function<List<String>, List<AttendanceDayEntity>?> {
     override fun apply(input: List<String>): List<AttendanceDayEntity>? {
         return input.map {
             JSON.fromJSON(AttendanceDayEntity.serializer(), it)

@@ -10,7 +10,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * order.
  */
 @ExperimentalSerializationApi
-private class AttendanceMonthCacheRunnable(
+internal class AttendanceMonthCacheRunnable(
     private val database: CacheDatabase,
     private val helper: CacheHelper.MonthStatsHelper,
     private val entities: List<AttendanceMonthEntity>?

@@ -9,7 +9,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * Parses each JSON string into an entity in input order; the returned list itself is never null.
  */
 @ExperimentalSerializationApi
-private class AttendanceMonthListMapper: Function<List<String>, List<AttendanceMonthEntity>?> {
+internal class AttendanceMonthListMapper: Function<List<String>, List<AttendanceMonthEntity>?> {
     override fun apply(input: List<String>): List<AttendanceMonthEntity>? {
         return input.map {
             JSON.fromJSON(AttendanceMonthEntity.serializer(), it)

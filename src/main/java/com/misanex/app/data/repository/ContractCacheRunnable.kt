@@ -10,7 +10,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * order.
  */
 @ExperimentalSerializationApi
-private class ContractCacheRunnable(
+internal class ContractCacheRunnable(
     private val database: CacheDatabase,
     private val helper: CacheHelper.ContractListHelper,
     private val entities: List<ContractEntity>?

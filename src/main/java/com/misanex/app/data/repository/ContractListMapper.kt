@@ -9,7 +9,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * Parses each JSON string into an entity in input order; the result is never null.
  */
 @ExperimentalSerializationApi
-private class ContractListMapper: Function<List<String>, List<ContractEntity>?> {
+internal class ContractListMapper: Function<List<String>, List<ContractEntity>?> {
     override fun apply(input: List<String>): List<ContractEntity>? {
         return input.map {
             JSON.fromJSON(ContractEntity.serializer(), it)

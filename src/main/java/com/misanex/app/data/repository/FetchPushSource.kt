@@ -2,7 +2,6 @@ package com.misanex.app.data.repository
 
 import com.misanex.app.api.request.PushListRequest
 import com.misanex.app.data.entity.PushEntity
-import com.misanex.app.data.entity.PushListEntity
 
 /**
  * Returns null when the response yields no entity or the entity has no list. Start and size pass
@@ -17,5 +16,5 @@ internal suspend fun fetchPushSource(
 ): List<PushEntity>? =
     repository.userService
         .getPushList(token, PushListRequest(uid, start, size, 1))
-        .getOrThrowable<PushListEntity>()
+        .getOrThrowable()
         ?.list

@@ -1,12 +1,13 @@
 package com.misanex.app.data.repository
 
 import com.misanex.app.api.request.FileListRequest
+import com.misanex.app.api.response.orThrowable
 import com.misanex.app.data.entity.FileEntity
 
 /**
  * Fetches one page of files; returns null when orThrowable or its fileList is null.
  */
-private suspend fun ProjectRepository.loadFileSource(
+internal suspend fun ProjectRepository.loadFileSource(
     token: String,
     uid: String,
     teamId: String,

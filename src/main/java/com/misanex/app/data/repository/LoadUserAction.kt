@@ -15,9 +15,9 @@ class LoadUserAction(
     override fun invoke() {
         // Four separate assignments, so an observer of one value can briefly see the new login
         // alongside the previous info, project or team.
-        userLogin.value = proto.getLogin()
-        userInfo.value = proto.getInfo()
-        userProject.value = proto.getProject()
-        userTeam.value = proto.getTeam()
+        userLogin.value = proto.login
+        userInfo.value = proto.info
+        userProject.value = proto.project
+        userTeam.value = proto.team
     }
 }

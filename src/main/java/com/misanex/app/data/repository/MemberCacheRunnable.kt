@@ -10,7 +10,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * row per team.
  */
 @ExperimentalSerializationApi
-private class MemberCacheRunnable(
+internal class MemberCacheRunnable(
     private val database: CacheDatabase,
     private val headerHelper: CacheHelper.MemberHeaderHelper,
     private val listEntity: MemberListEntity,

@@ -9,7 +9,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * Parses each JSON string into an entity in input order; the result is never null.
  */
 @ExperimentalSerializationApi
-private class MemberListMapper: Function<List<String>, List<MemberEntity>?> {
+internal class MemberListMapper: Function<List<String>, List<MemberEntity>?> {
     override fun apply(input: List<String>): List<MemberEntity>? {
         return input.map {
             JSON.fromJSON(MemberEntity.serializer(), it)

@@ -9,7 +9,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * Replaces the cached rows of helper.type with entities, one cache row per entity.
  */
 @ExperimentalSerializationApi
-private class PayCacheRunnable(
+internal class PayCacheRunnable(
     private val database: CacheDatabase,
     private val helper: CacheHelper.PayListHelper,
     private val entities: List<PayEntity>?

@@ -9,7 +9,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * Parses each JSON string into an entity in input order; the result is never null.
  */
 @ExperimentalSerializationApi
-private class PayListMapper: Function<List<String>, List<PayEntity>?> {
+internal class PayListMapper: Function<List<String>, List<PayEntity>?> {
     override fun apply(input: List<String>): List<PayEntity>? {
         return input.map {
             JSON.fromJSON(PayEntity.serializer(), it)

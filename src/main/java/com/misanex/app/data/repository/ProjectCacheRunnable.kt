@@ -10,7 +10,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * order.
  */
 @ExperimentalSerializationApi
-private class ProjectCacheRunnable(
+internal class ProjectCacheRunnable(
     private val database: CacheDatabase,
     private val helper: CacheHelper.ProjectHelper,
     private val entities: List<ProjectEntity>?

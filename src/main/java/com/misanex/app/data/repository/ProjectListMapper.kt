@@ -9,7 +9,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * Parses each JSON string into an entity in input order; the result is never null.
  */
 @ExperimentalSerializationApi
-private class ProjectListMapper: Function<List<String>, List<ProjectEntity>?> {
+internal class ProjectListMapper: Function<List<String>, List<ProjectEntity>?> {
     override fun apply(input: List<String>): List<ProjectEntity>? {
         return input.map {
             JSON.fromJSON(ProjectEntity.serializer(), it)

@@ -6,5 +6,5 @@ import com.misanex.app.data.datastore.PushProto
  * Forwards alias to setAlias unchanged, with no trimming or validation.
  */
 fun PushProto.SetPushAlias(alias: String) {
-    this.setAlias(alias)
+    this.alias = alias
 }

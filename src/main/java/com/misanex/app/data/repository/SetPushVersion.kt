@@ -7,5 +7,5 @@ import com.misanex.app.data.datastore.PushProto
  */
 fun PushProto.SetPushVersion(uid: String) {
     // Derived from uid with a fixed suffix, e.g. uid "42" stores "42-1".
-    this.setVersion("$uid-1")
+    this.version = "$uid-1"
 }

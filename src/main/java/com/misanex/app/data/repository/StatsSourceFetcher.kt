@@ -6,8 +6,8 @@ import com.misanex.app.data.entity.StatsListEntity
 internal suspend fun ProjectRepository.fetchStatsSource(
     token: String,
     uid: String,
-    pid: String,
-    teamId: String,
+    pid: String?,
+    teamId: String?,
     page: Int,
     size: Int
 ): StatsListEntity? {

@@ -9,7 +9,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * Replaces the cached rows of helper.type with entities, one cache row per entity.
  */
 @ExperimentalSerializationApi
-private class TeamCacheRunnable(
+internal class TeamCacheRunnable(
     private val database: CacheDatabase,
     private val helper: CacheHelper.TeamHelper,
     private val entities: List<TeamEntity>?

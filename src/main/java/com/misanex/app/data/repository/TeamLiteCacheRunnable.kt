@@ -10,7 +10,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
  * with one row per team.
  */
 @ExperimentalSerializationApi
-private class TeamLiteCacheRunnable(
+internal class TeamLiteCacheRunnable(
     private val database: CacheDatabase,
     private val headerHelper: CacheHelper.TeamLiteHeaderHelper,
     private val listEntity: TeamLiteListEntity,

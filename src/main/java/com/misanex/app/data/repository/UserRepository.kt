@@ -10,7 +10,6 @@ import com.misanex.app.api.request.AuthenticateRequest
 import com.misanex.app.api.request.BindRequest
 import com.misanex.app.api.request.LoginRequest
 import com.misanex.app.api.request.ProjectListRequest
-import com.misanex.app.api.request.PushListRequest
 import com.misanex.app.api.request.PushVersionRequest
 import com.misanex.app.api.request.RegisterRequest
 import com.misanex.app.api.request.SendValidateCodeRequest
@@ -20,6 +19,7 @@ import com.misanex.app.api.request.UidTidRequest
 import com.misanex.app.api.request.UnbindRequest
 import com.misanex.app.api.request.UpdateCraftRequest
 import com.misanex.app.api.request.UpdatePhoneRequest
+import com.misanex.app.api.response.orThrowable
 import com.misanex.app.data.cache.CacheDatabase
 import com.misanex.app.data.datastore.PushDataStore
 import com.misanex.app.data.datastore.UserDataStore
@@ -134,16 +134,16 @@ class UserRepository(
         val loginEntity = block()!!
         updateUserInfo(loginEntity.token, loginEntity.uid)
         // Admins skip the team lookup, so their stored team is left as it was.
-        if (!loginEntity.isAdmin) updateTeam(loginEntity.token, loginEntity.uid)
+        if (!loginEntity.isAdmin()) updateTeam(loginEntity.token, loginEntity.uid)
         // The login is stored only after info and team have been fetched and stored.
         setUser({ loginEntity })
         UM.onSignIn(loginEntity.role.toString(), loginEntity.uid)
-        syncStats { }
+        syncStats(SyncAdd)
         return loginEntity
     }
 
     suspend fun loginPhone(phone: String, code: String): UserLoginEntity? {
-        return userService.login(LoginRequest(5, phone = phone, code = code)).orThrowable
+        return userService.login(LoginRequest(5, phone = phone, validCode = code)).orThrowable
     }
 
     suspend fun loginWX(openId: String): UserLoginEntity? {
@@ -250,7 +250,7 @@ class UserRepository(
     ): Flow<PagingData<PushEntity>> = PushSource(
         CacheDatabase.getInstance(context)
     ) { page, size ->
-        userService.getPushList(token, PushListRequest(uid, page, size)).orThrowable
+        fetchPushSource(this, token, uid, page, size)
     }.pagingDataFlow
 
     suspend fun getPushAlias() = pushDataStore.data().alias

@@ -3,6 +3,7 @@ package com.misanex.app.data.serializer
 import com.android.library.log.Logger
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 class JSON {
 
@@ -26,6 +27,8 @@ class JSON {
         fun <T> fromJSON(serializer: KSerializer<T>, value: String): T {
             return json.decodeFromString(serializer, value)
         }
+
+        inline fun <reified T> fromJSON(value: String): T = fromJSON(serializer(), value)
     }
 
 }

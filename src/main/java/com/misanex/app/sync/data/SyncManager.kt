@@ -34,7 +34,7 @@ class SyncManager(
     private fun yesterday() = dateFormat.format(System.currentTimeMillis() - DAY_IN_MILLIS)
 
     private fun launch(block: suspend CoroutineScope.() -> Unit) {
-        val scope = CoroutineScope(Dispatchers.IO + CoroutineErrorHandler.default())
+        val scope = CoroutineScope(Dispatchers.IO + CoroutineErrorHandler.default)
         scope.launch(block = block)
     }
 
@@ -48,10 +48,10 @@ class SyncManager(
     ) {
         val request = SyncStatsRequest(
             uid = userLogin.uid,
-            role = userLogin.role,
-            project_id = project?.pid,
-            auth = if (userInfo.isAuth) 1 else 0,
-            event = event,
+            type = userLogin.role,
+            pid = project?.pid,
+            verify = if (userInfo.isAuth()) 1 else 0,
+            operator = event,
             value = value,
             date = date
         )
@@ -196,7 +196,7 @@ class SyncManager(
             val request = SyncProjectsRequest(
                 projects = projects.map {
                     SyncProjectsRequest.Project(
-                        id = it.pid,
+                        pid = it.pid,
                         name = it.pName
                     )
                 }

@@ -6,15 +6,15 @@ import java.util.Locale
 /**
  * Null, zero or negative timestamps show "-"; others show as 24-hour HH:mm.
  */
-fun formatTime(timestamp: Long?): String {
-    return timestamp
+fun Long?.formatTime(): String {
+    return this
         ?.takeIf { it > 0 }
         ?.let { timeFormat.format(it) }
         ?: "-"
 }
 
-fun formatInterval(interval: String?): String {
-    return interval ?: "-"
+fun String?.formatInterval(): String {
+    return this ?: "-"
 }
 
 private val timeFormat by lazy {
