@@ -3,6 +3,7 @@ package com.misanex.app.sync.data
 import android.os.SystemClock
 import android.text.format.DateUtils.DAY_IN_MILLIS
 import com.android.library.log.Logger
+import com.misanex.app.BuildConfig
 import com.misanex.app.data.entity.ProjectEntity
 import com.misanex.app.data.entity.UserInfoEntity
 import com.misanex.app.data.entity.UserLoginEntity
@@ -33,7 +34,7 @@ class SyncManager(
     private fun yesterday() = dateFormat.format(System.currentTimeMillis() - DAY_IN_MILLIS)
 
     private fun launch(block: suspend CoroutineScope.() -> Unit) {
-        val scope = CoroutineScope(Dispatchers.IO + CoroutineErrorHandler.default())
+        val scope = CoroutineScope(Dispatchers.IO + CoroutineErrorHandler.default)
         scope.launch(block = block)
     }
 
@@ -47,10 +48,10 @@ class SyncManager(
     ) {
         val request = SyncStatsRequest(
             uid = userLogin.uid,
-            role = userLogin.role,
-            project_id = project?.pid,
-            auth = if (userInfo.isAuth) 1 else 0,
-            event = event,
+            type = userLogin.role,
+            pid = project?.pid,
+            verify = if (userInfo.isAuth()) 1 else 0,
+            operator = event,
             value = value,
             date = date
         )
@@ -195,7 +196,7 @@ class SyncManager(
             val request = SyncProjectsRequest(
                 projects = projects.map {
                     SyncProjectsRequest.Project(
-                        id = it.pid,
+                        pid = it.pid,
                         name = it.pName
                     )
                 }
@@ -209,8 +210,8 @@ class SyncManager(
     companion object {
         private val logger = Logger("SyncManager")
 
-        private const val URL_STATS = "http://api.example/api/stat"
-        private const val URL_PROJECT = "http://api.example/api/addProject"
+        private const val URL_STATS = BuildConfig.SYNC_STATS_URL
+        private const val URL_PROJECT = BuildConfig.SYNC_PROJECTS_URL
 
         const val EVENT_ACTIVE = "ACTIVE"
         const val EVENT_ADD = "ADD"
