@@ -12,7 +12,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 if ! command -v aapt >/dev/null || [ ! -f $FW ]; then
   apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q aapt android-framework-res unzip
 fi
-T=$PWD/target
+T=${1:-$PWD/target}
 rm -rf "$T/r" "$T/fwx" && mkdir -p "$T/r" "$T/fwx/res/values" "$T/classes" "$T/test-classes/com/android/tools"
 RES="" PKGS=""
 for a in "$T"/aar/*.aar; do
