@@ -33,14 +33,16 @@ public class PushManager {
     return INSTANCE;
   }
 
-  /** Starts the push channel: the app's GTIntentService hears its pid, client id and online state. */
+  /**
+   * Starts (or restarts) the push channel: the app's GTIntentService hears its pid, client id and
+   * online state.
+   */
   public synchronized void initialize(Context context) {
-    if (service != null) {
-      return;
-    }
     this.context = context.getApplicationContext();
     service = findService(this.context);
-    clientId = UUID.randomUUID().toString().replace("-", "");
+    if (clientId == null) {
+      clientId = UUID.randomUUID().toString().replace("-", "");
+    }
     final Context ctx = this.context;
     final String cid = clientId;
     post(s -> s.onReceiveServicePid(ctx, Process.myPid()));

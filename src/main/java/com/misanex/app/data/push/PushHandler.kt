@@ -28,6 +28,7 @@ class PushHandler(
 
     private var online = false
 
+    /** the logged-in user's uid, as the user store last told */
     private var uid: String? = null
 
     fun initialize() {
@@ -37,14 +38,14 @@ class PushHandler(
             val uid = proto.login?.uid
             if (uid != this.uid) {
                 this.uid = uid
-                if (online) join()
+                join()
             }
         }
     }
 
     override fun onStateChanged(state: Boolean) {
         online = state
-        if (state) join()
+        join()
     }
 
     override fun onReceiveMessage(msg: String) {
@@ -55,18 +56,21 @@ class PushHandler(
         }
     }
 
-    private fun join() = scope.launch {
-        val login = userRepository.getUser().login ?: return@launch
-        val alias = login.uid
-        if (userRepository.getPushAlias() != alias) {
-            PushManager.getInstance().bindAlias(context, alias) { ok ->
-                logger.d("bind alias $alias: $ok")
-                if (ok) scope.launch { userRepository.setPushAlias(alias) }
+    private fun join() {
+        if (!online || uid == null) return
+        scope.launch {
+            val login = userRepository.getUser().login ?: return@launch
+            val alias = login.uid
+            if (userRepository.getPushAlias() != alias) {
+                PushManager.getInstance().bindAlias(context, alias) { ok ->
+                    logger.d("bind alias $alias: $ok")
+                    if (ok) scope.launch { userRepository.setPushAlias(alias) }
+                }
             }
+            if (!userRepository.checkPushVersion(login.uid)) {
+                userRepository.setPushVersion(login.token, login.uid)
+            }
+            userRepository.fetchPushUnread(login.token, login.uid)
         }
-        if (!userRepository.checkPushVersion(login.uid)) {
-            userRepository.setPushVersion(login.token, login.uid)
-        }
-        userRepository.fetchPushUnread(login.token, login.uid)
     }
 }
