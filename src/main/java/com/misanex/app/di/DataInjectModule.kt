@@ -6,6 +6,8 @@ import com.misanex.app.MainApplicationModel
 import com.misanex.app.api.AppService
 import com.misanex.app.api.ProjectService
 import com.misanex.app.api.UserService
+import com.misanex.app.data.cache.CacheDB
+import com.misanex.app.data.datastore.AppDataStore
 import com.misanex.app.data.datastore.AgreementDataStore
 import com.misanex.app.data.datastore.PushDataStore
 import com.misanex.app.data.datastore.UpgradeDataStore
@@ -14,6 +16,7 @@ import com.misanex.app.data.push.PushHandler
 import com.misanex.app.data.repository.AppRepository
 import com.misanex.app.data.repository.ProjectRepository
 import com.misanex.app.data.repository.UserRepository
+import com.misanex.app.data.store.CacheDatabase
 import com.misanex.app.sync.data.SyncManager
 
 import dagger.Module
@@ -40,6 +43,18 @@ class DataInjectModule {
     @Provides
     @Singleton
     fun providePushDataStore(@ApplicationContext context: Context) = PushDataStore(context)
+
+    @Provides
+    @Singleton
+    fun provideAppDataStore(@ApplicationContext context: Context) = AppDataStore(context)
+
+    @Provides
+    @Singleton
+    fun provideCacheDB(@ApplicationContext context: Context) = CacheDB.getInstance(context)
+
+    @Provides
+    @Singleton
+    fun provideAppDatabase(@ApplicationContext context: Context) = CacheDatabase.getInstance(context)
 
     @Provides
     @Singleton

@@ -84,7 +84,7 @@ class PermissionInspector {
                 }
                 // Set before navigating, so the request is already stored on this entry when the
                 // dialog opens.
-                alertRequestLive.value = dvo
+                alertRequestLive.setValue(dvo)
 
                 val alertResultObserver = Observer<AlertEvent> {
                     fragment.findNavController().popBackStack()

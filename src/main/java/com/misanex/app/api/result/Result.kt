@@ -43,7 +43,7 @@ public class Result<T>(private val response: Response<T>) {
      * Successful returns the encapsulated value, the failure throws an anomaly
      */
     @Throws(Throwable::class)
-    public fun getOrThrowable(): T {
+    public fun getOrThrowable(): T? {
         if (!result) {
             // For example, code 522 with message "x" gives "code: 522, msg: x".
             throw Exception("code: ${response.code}, msg: ${response.msg}")
@@ -54,14 +54,14 @@ public class Result<T>(private val response: Response<T>) {
     /**
      * Successful returns the encapsulated value, the failure returns the default value
      */
-    public fun getOrElse(block: (Int, String) -> T): T {
+    public fun getOrElse(block: (Int, String?) -> T?): T? {
         return if (result) response.data else block(response.code, response.msg)
     }
 
     /**
      * Successful passes the encapsulated value to the block
      */
-    public fun onSuccess(block: (T) -> Unit): Result<T> {
+    public fun onSuccess(block: (T?) -> Unit): Result<T> {
         if (result) {
             block(response.data)
         }
@@ -71,7 +71,7 @@ public class Result<T>(private val response: Response<T>) {
     /**
      * Failure passes the code and message to the block
      */
-    public fun onFailure(block: (Int, String) -> Unit): Result<T> {
+    public fun onFailure(block: (Int, String?) -> Unit): Result<T> {
         if (!result) {
             block(response.code, response.msg)
         }
@@ -82,7 +82,7 @@ public class Result<T>(private val response: Response<T>) {
      * Return the encapsulated result value
      */
     public fun <R> fold(
-        success: (T) -> R,
-        failure: (Int, String) -> R
+        success: (T?) -> R,
+        failure: (Int, String?) -> R
     ): R = if (result) success(response.data) else failure(response.code, response.msg)
 }

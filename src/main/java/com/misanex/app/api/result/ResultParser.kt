@@ -30,7 +30,7 @@ public fun <T> Response<T>.isSuccess(): Boolean {
 /**
  * Successful callback
  */
-public inline fun <T> Response<T>.withSuccess(success: (T) -> Unit): Response<T>? {
+public inline fun <T> Response<T>.withSuccess(success: (T?) -> Unit): Response<T>? {
     if (isSuccess()) {
         success(data)
         // Null means success was already handled, so a chained withFailure or otherwiseException
@@ -43,7 +43,7 @@ public inline fun <T> Response<T>.withSuccess(success: (T) -> Unit): Response<T>
 /**
  * Failure execution
  */
-public inline fun <T> Response<T>?.withFailure(failure: (code: Int, msg: String) -> Unit) {
+public inline fun <T> Response<T>?.withFailure(failure: (code: Int, msg: String?) -> Unit) {
     this?.let { failure(it.code, it.msg) }
 }
 

@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
 data class PageCacheEntity(
     @ColumnInfo(name = PID) val pid: String,
     @ColumnInfo(name = TYPE) val type: String,
-    @ColumnInfo(name = PAGE) val page: String?,
+    @ColumnInfo(name = PAGE) val page: String? = null,
     @PrimaryKey @NonNull @ColumnInfo(name = ID) val id: String = pid + type
 ) {
     /**

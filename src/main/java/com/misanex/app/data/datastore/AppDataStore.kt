@@ -1,9 +1,10 @@
 package com.misanex.app.data.datastore
 
 import android.content.Context
-import androidx.datastore.DataStore
-import androidx.datastore.Serializer
-import androidx.datastore.createDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import androidx.datastore.dataStoreFile
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.flow.first
@@ -13,9 +14,9 @@ import java.io.OutputStream
 
 class AppDataStore(context: Context) {
 
-    val store: DataStore<AppStoreProto> = context.createDataStore(
-        fileName = "app_data_store.pb",
-        serializer = AppStoreSerializer()
+    val store: DataStore<AppStoreProto> = DataStoreFactory.create(
+        serializer = AppStoreSerializer(),
+        produceFile = { context.dataStoreFile("app_data_store.pb") }
     )
 
     /**
@@ -43,11 +44,13 @@ class AppDataStore(context: Context) {
 
     class AppStoreSerializer : Serializer<AppStoreProto> {
 
-        override fun readFrom(input: InputStream): AppStoreProto {
+        override val defaultValue: AppStoreProto get() = AppStoreProto.getDefaultInstance()
+
+        override suspend fun readFrom(input: InputStream): AppStoreProto {
             return AppStoreProto.parseFrom(input)
         }
 
-        override fun writeTo(t: AppStoreProto, output: OutputStream) {
+        override suspend fun writeTo(t: AppStoreProto, output: OutputStream) {
             t.writeTo(output)
         }
 

@@ -22,7 +22,7 @@ class NonStickyLiveData<T> {
          */
         private val timestamp = SystemClock.elapsedRealtime()
 
-        override fun onChanged(t: NonStickyEntity<T>?) {
+        override fun onChanged(t: NonStickyEntity<T>) {
             // Strictly greater, so a value set in the same millisecond as registration is dropped.
             if (null != t && t.timestamp > timestamp) {
                 observer.onChanged(t.value)

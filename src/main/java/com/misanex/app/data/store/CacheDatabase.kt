@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 /**
  * Changing CacheEntity's columns requires raising this version and adding a Room migration.
  */
 @Database(entities = [CacheEntity::class], version = 1, exportSchema = false)
+@TypeConverters(CacheConverter::class)
 abstract class CacheDatabase : RoomDatabase() {
     abstract fun cacheDao(): CacheDao
 
