@@ -10,7 +10,7 @@ import com.misanex.app.ui.scene.observeExpired
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AdminActivity : Hilt_AdminActivity() {
 
     /**

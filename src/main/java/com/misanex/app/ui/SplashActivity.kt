@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * This screen makes no sync calls and does not call observeExpired.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SplashActivity : Hilt_SplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

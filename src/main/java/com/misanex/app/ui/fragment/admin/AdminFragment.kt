@@ -22,9 +22,10 @@ import com.misanex.app.ui.scene.dataExpired
 import com.misanex.app.ui.scene.registerUpgradeLauncher
 import com.misanex.app.viewmodels.admin.AdminViewModel
 import com.misanex.app.views.reduceSwipeSensitivity
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AdminFragment : IAdmin, Hilt_AdminFragment() {
 
     //<editor-fold desc="Attributes">

@@ -27,9 +27,10 @@ import com.misanex.app.ui.scene.tokenExpired
 import com.misanex.app.ui.scene.joinQQ
 import com.misanex.app.utilities.funs.assertRun
 import com.misanex.app.viewmodels.admin.AdminMineViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AdminMineFragment : Hilt_AdminMineFragment() {
 
     private lateinit var wxApi: WXApi

@@ -11,13 +11,14 @@ import com.misanex.app.databinding.FragmentAdminRecordBinding
 import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.viewmodels.admin.AdminRecordViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Implements the view model's list contract, so the view model calls back here for item clicks and
  * edit requests.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AdminRecordFragment : Hilt_AdminRecordFragment(), AdminRecordViewModel.RecordListContract {
 
     companion object {

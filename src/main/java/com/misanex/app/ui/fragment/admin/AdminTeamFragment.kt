@@ -34,10 +34,11 @@ import com.misanex.app.ui.scene.proxy
 import com.misanex.app.utilities.funs.autoCatching
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.admin.AdminTeamViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AdminTeamFragment : Fragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AdminTeamFragment : Hilt_AdminTeamFragment() {
 
     companion object {
 

@@ -11,9 +11,10 @@ import com.misanex.app.databinding.DialogDatePickerBinding
 import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.viewmodels.admin.DatePickerViewModel
+import com.misanex.app.ui.fragment.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialog::class)
 class DatePickerDialog : Hilt_DatePickerDialog(), DatePickerViewModel.DateContract {
 
     companion object {

@@ -31,9 +31,10 @@ import com.misanex.app.ui.scene.registerMediaLauncher
 import com.misanex.app.ui.scene.registerPermissionsLauncher
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.admin.FileEditViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FileEditFragment : Hilt_FileEditFragment(), FileEditViewModel.FileContract {
 
     private lateinit var binding: FragmentFileEditBinding

@@ -18,13 +18,14 @@ import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.ui.scene.tokenExpired
 import com.misanex.app.viewmodels.admin.ProjectListViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Screen is registered under NAVIGATOR. Alert results come back through it, and back navigation
  * pops by DESCRIBE.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProjectListFragment : Hilt_ProjectListFragment(),
     ProjectListViewModel.ProjectListContract {
 

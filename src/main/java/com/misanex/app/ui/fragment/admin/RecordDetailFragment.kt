@@ -23,10 +23,11 @@ import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.ui.scene.proxy
 import com.misanex.app.utilities.funs.autoCatching
 import com.misanex.app.viewmodels.admin.RecordDetailViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RecordDetailFragment : Fragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class RecordDetailFragment : Hilt_RecordDetailFragment() {
 
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.recordDetailFragment, "RecordDetailFragment")

@@ -42,6 +42,7 @@ import com.misanex.app.ui.scene.registerPermissionsLauncher
 import com.misanex.app.utilities.funs.autoCatching
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.admin.RecordEditViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -50,7 +51,7 @@ import kotlinx.coroutines.launch
 /**
  * 记录-编辑
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RecordEditFragment : Hilt_RecordEditFragment() {
 
     companion object {

@@ -14,13 +14,14 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.common.AttendanceMonthViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Attendance month fragment
  *
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AttendanceMonthFragment : Hilt_AttendanceMonthFragment() {
 
     companion object {

@@ -29,9 +29,10 @@ import com.misanex.app.ui.scene.registerMediaLauncher
 import com.misanex.app.ui.scene.registerPermissionsLauncher
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.common.ContractEditViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ContractEditFragment : Hilt_ContractEditFragment(), ContractEditViewModel.ContractContract{
 
     internal val viewModel: ContractEditViewModel by viewModels()

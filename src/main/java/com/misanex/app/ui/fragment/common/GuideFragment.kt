@@ -12,9 +12,10 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.common.GuideViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GuideFragment : Hilt_GuideFragment(), GuideViewModel.GuideContract {
     private lateinit var binding: FragmentGuideBinding
 

@@ -24,10 +24,11 @@ import com.misanex.app.ui.nav.requireFragment
 import com.misanex.app.ui.scene.proxy
 import com.misanex.app.utilities.funs.autoCatching
 import com.misanex.app.viewmodels.common.MemberViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MemberFragment : Hilt_MemberFragment() {
     companion object {
         private val logger = Logger("MemberFragment")

@@ -23,10 +23,11 @@ import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.ui.nav.requireFragment
 import com.misanex.app.viewmodels.common.MemberInfoViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MemberInfoFragment: Hilt_MemberInfoFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class MemberInfoFragment : Hilt_MemberInfoFragment() {
     companion object {
         private val logger = Logger("MemberInfoFragment")
         val DESCRIBE = FragmentDescribe(R.id.memberInfoFragment, "MemberInfoFragment")

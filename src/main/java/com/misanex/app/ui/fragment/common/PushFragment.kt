@@ -11,10 +11,11 @@ import com.misanex.app.databinding.FragmentPushBinding
 import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.viewmodels.common.PushViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Unit
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PushFragment : Hilt_PushFragment(), PushViewModel.PushContract {
 
     private lateinit var binding: FragmentPushBinding

@@ -12,10 +12,11 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.common.StatsViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Unit
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StatsFragment : Hilt_StatsFragment(), StatsViewModel.StatsContract {
 
     companion object {

@@ -10,9 +10,10 @@ import com.misanex.app.data.dvo.AlertResult
 import com.misanex.app.databinding.DialogAlertBinding
 import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
+import com.misanex.app.ui.fragment.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialog::class)
 class AlertDialog : Hilt_AlertDialog() {
 
     companion object {

@@ -9,9 +9,10 @@ import com.misanex.app.databinding.DialogLoadingBinding
 import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
+import com.misanex.app.ui.fragment.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialog::class)
 class LoadingDialog : Hilt_LoadingDialog() {
 
     companion object {

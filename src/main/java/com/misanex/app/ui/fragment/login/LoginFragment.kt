@@ -19,9 +19,10 @@ import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.scene.Loading
 import com.misanex.app.ui.scene.registerLoading
 import com.misanex.app.viewmodels.login.LoginViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoginFragment : Hilt_LoginFragment(), LoginViewModel.LoginContract {
 
     companion object {

@@ -17,12 +17,13 @@ import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.ui.scene.Loading
 import com.misanex.app.ui.scene.registerLoading
 import com.misanex.app.viewmodels.login.LoginPhoneViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  *【手机号登录】
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoginPhoneFragment : Hilt_LoginPhoneFragment(),
 	LoginPhoneViewModel.LoginPhoneContract {
 

@@ -16,12 +16,13 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.splash.PermissionListViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  *【权限申请列表】
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PermissionListFragment : Hilt_PermissionListFragment(),
 	PermissionListViewModel.PermissionContract {
 

@@ -20,13 +20,14 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.viewmodels.splash.WelcomeViewModel
 
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Implements the contract the view model calls back into for navigation and exit.
  */
-@AndroidEntryPoint
-class WelcomeFragment : Fragment(),
+@AndroidEntryPoint(BaseFragment::class)
+class WelcomeFragment : Hilt_WelcomeFragment(),
     WelcomeViewModel.WelcomeContract {
 
     companion object {

@@ -26,10 +26,11 @@ import com.misanex.app.ui.scene.registerPermissionsLauncher
 import com.misanex.app.utilities.funs.autoCatching
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.worker.AuthFaceViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AuthFaceFragment : Hilt_AuthFaceFragment() {
 
     companion object {

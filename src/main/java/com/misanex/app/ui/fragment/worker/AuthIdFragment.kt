@@ -24,10 +24,11 @@ import com.misanex.app.utilities.funs.assertJob
 import com.misanex.app.utilities.funs.assertName
 import com.misanex.app.viewmodels.worker.AuthIdViewModel
 
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AuthIdFragment : Fragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AuthIdFragment : Hilt_AuthIdFragment() {
 
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.authIdFragment, "AuthIdFragment")

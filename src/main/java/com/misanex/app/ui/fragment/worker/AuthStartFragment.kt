@@ -12,6 +12,7 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlin.Unit
@@ -19,8 +20,8 @@ import kotlin.Unit
 /**
  * Hilt generates Hilt_AuthStartFragment; this class must extend it for injection to work.
  */
-@AndroidEntryPoint
-class AuthStartFragment: Hilt_AuthStartFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AuthStartFragment : Hilt_AuthStartFragment() {
 
     companion object {
         val DESCRIBE = FragmentDescribe(

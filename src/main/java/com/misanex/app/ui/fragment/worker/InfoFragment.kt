@@ -22,11 +22,12 @@ import com.misanex.app.utilities.funs.autoCatching
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.worker.InfoViewModel
 
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 // extends Hilt_InfoFragment
 class InfoFragment : Hilt_InfoFragment(), InfoViewModel.InfoContract {
     companion object {

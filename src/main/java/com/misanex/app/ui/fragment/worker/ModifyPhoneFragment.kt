@@ -28,11 +28,12 @@ import com.misanex.app.utilities.funs.autoCatching
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.worker.ModifyPhoneViewModel
 
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ModifyPhoneFragment : Hilt_ModifyPhoneFragment() {
 
     companion object {

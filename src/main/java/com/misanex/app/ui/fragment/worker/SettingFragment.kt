@@ -22,9 +22,10 @@ import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.ui.nav.requireFragment
 import com.misanex.app.ui.scene.joinQQ
 import com.misanex.app.viewmodels.worker.SettingViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SettingFragment : Hilt_SettingFragment() {
     companion object {
         private val logger = Logger("SettingFragment")

@@ -21,10 +21,11 @@ import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.ui.nav.requireFragment
 import com.misanex.app.viewmodels.worker.TeamDetailViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Unit
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TeamDetailFragment : Hilt_TeamDetailFragment(), TeamDetailViewModel.TeamContract {
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.teamDetailFragment, "TeamDetailFragment")

@@ -13,9 +13,10 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.viewmodels.worker.WorkerAttendanceViewModel
 
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WorkerAttendanceFragment : Hilt_WorkerAttendanceFragment() {
 
     companion object {

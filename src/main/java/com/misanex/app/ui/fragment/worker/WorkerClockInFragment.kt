@@ -29,10 +29,11 @@ import com.misanex.app.ui.scene.registerLocationSnack
 import com.misanex.app.ui.scene.registerPermissionsLauncher
 import com.misanex.app.viewmodels.worker.WorkerActivityModel
 import com.misanex.app.viewmodels.worker.WorkerClockInViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Unit
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
 
     companion object {

@@ -24,11 +24,12 @@ import com.misanex.app.ui.scene.registerUpgradeLauncher
 import com.misanex.app.viewmodels.worker.WorkerActivityModel
 import com.misanex.app.viewmodels.worker.WorkerViewModel
 import com.misanex.app.views.reduceSwipeSensitivity
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WorkerFragment : Hilt_WorkerFragment() {
 
     companion object {

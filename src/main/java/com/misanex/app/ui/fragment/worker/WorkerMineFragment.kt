@@ -20,9 +20,10 @@ import com.misanex.app.ui.scene.BinderWX
 import com.misanex.app.ui.scene.registerBinderWX
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.worker.WorkerMineViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WorkerMineFragment : Hilt_WorkerMineFragment(), WorkerMineViewModel.MineContract {
 
     companion object {

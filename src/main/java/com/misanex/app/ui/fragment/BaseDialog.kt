@@ -1,7 +1,10 @@
-package com.misanex.app.ui.dialog
+package com.misanex.app.ui.fragment
 
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
+import androidx.hilt.lifecycle.HiltViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.misanex.app.R
 import com.misanex.app.ui.BaseActivity
 
@@ -20,5 +23,17 @@ abstract class BaseDialog : DialogFragment() {
                 }
             )
         }
+    }
+
+    // View models are built through their assisted factories.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = HiltViewModelFactory.of(this, super.defaultViewModelProviderFactory)
+
+    /** The user dismissed the dialog (back or outside touch). */
+    abstract fun onCancel()
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        onCancel()
     }
 }
