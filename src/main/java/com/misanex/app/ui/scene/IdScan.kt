@@ -26,7 +26,8 @@ fun Fragment.registerIdScanner(describe: FragmentDescribe): IdScanner {
             // The permission prompt and the loading dialog share this "ocr" sub-describe.
             val DESCRIBE = describe.subDescribe("ocr")
 
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
 
         private val permissionLauncher = registerPermissionsLauncher(

@@ -24,7 +24,8 @@ class AdminRecordFragment : Hilt_AdminRecordFragment(), AdminRecordViewModel.Rec
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.adminFragment, "AdminRecordFragment")
         val NAVIGATOR = object : FragmentNavigator<Unit, Unit>() {
-            override fun getFragmentDescribe() = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

@@ -45,9 +45,8 @@ class AdminTeamFragment : Hilt_AdminTeamFragment() {
         val DESCRIBE = FragmentDescribe(R.id.adminFragment, AdminTeamFragment::class.java.simpleName)
 
         val NAVIGATOR = object : FragmentNavigator<Unit, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe {
-                return DESCRIBE
-            }
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
 
         val logger = Logger("AdminTeamFragment")

@@ -23,7 +23,8 @@ class DatePickerDialog : Hilt_DatePickerDialog(), DatePickerViewModel.DateContra
          * Takes no arguments and returns a DateResult to the caller.
          */
         val NAVIGATOR = object : FragmentNavigator<Unit, DateResult>() {
-            override fun getFragmentDescribe() = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

@@ -23,7 +23,8 @@ class FileDetailFragment : Hilt_FileDetailFragment(), FileDetailViewModel.FileCo
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.fileDetailFragment, "FileDetailFragment")
         val NAVIGATOR = object : FragmentNavigator<String, Unit>() {
-            override fun getFragmentDescribe() = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

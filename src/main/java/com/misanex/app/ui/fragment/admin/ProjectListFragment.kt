@@ -35,8 +35,9 @@ class ProjectListFragment : Hilt_ProjectListFragment(),
             tag = "ProjectListFragment"
         )
 
-        val NAVIGATOR = object : FragmentNavigator<Unit, Unit> {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+        val NAVIGATOR = object : FragmentNavigator<Unit, Unit>() {
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

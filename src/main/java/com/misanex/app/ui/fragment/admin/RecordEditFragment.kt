@@ -67,7 +67,7 @@ class RecordEditFragment : Hilt_RecordEditFragment() {
         /**
          * Takes no input and returns true to the caller after a successful publish.
          */
-        val NAVIGATOR = object : FragmentNavigator<Unit, Boolean> {
+        val NAVIGATOR = object : FragmentNavigator<Unit, Boolean>() {
             override val fragmentDescribe: FragmentDescribe
                 get() = DESCRIBE
         }

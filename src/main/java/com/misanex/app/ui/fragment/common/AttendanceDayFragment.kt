@@ -25,8 +25,9 @@ class AttendanceDayFragment : Hilt_AttendanceDayFragment() {
             tag = "AttendanceDayFragment"
         )
 
-        val NAVIGATOR = object : FragmentNavigator<AttendanceDayArgs, Unit> {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+        val NAVIGATOR = object : FragmentNavigator<AttendanceDayArgs, Unit>() {
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

@@ -27,7 +27,7 @@ class AttendanceMonthFragment : Hilt_AttendanceMonthFragment() {
     companion object {
         val DESCRIBE =
             FragmentDescribe(R.id.attendanceMonthFragment, "AttendanceMonthFragment")
-        val NAVIGATOR = object : FragmentNavigator<MemberDvo, Unit> {
+        val NAVIGATOR = object : FragmentNavigator<MemberDvo, Unit>() {
             override val fragmentDescribe: FragmentDescribe
                 get() = DESCRIBE
         }

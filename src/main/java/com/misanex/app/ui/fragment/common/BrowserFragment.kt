@@ -22,7 +22,7 @@ class BrowserFragment : Hilt_BrowserFragment(), BrowserViewModel.BrowserContract
     companion object {
         private val logger = Logger("BrowserFragment")
         val DESCRIBE = FragmentDescribe(R.id.browserFragment, "BrowserFragment")
-        val NAVIGATOR = object : FragmentNavigator<BrowserArgs, Unit> {
+        val NAVIGATOR = object : FragmentNavigator<BrowserArgs, Unit>() {
             override val fragmentDescribe: FragmentDescribe
                 get() = DESCRIBE
         }

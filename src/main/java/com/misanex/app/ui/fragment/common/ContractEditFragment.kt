@@ -195,7 +195,8 @@ class ContractEditFragment : Hilt_ContractEditFragment(), ContractEditViewModel.
 
         val DESCRIBE = FragmentDescribe(R.id.contractEditFragment, "ContractEditFragment")
         val NAVIGATOR = object : FragmentNavigator<ContractEditDvo, Unit>() {
-            override fun getFragmentDescribe() = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

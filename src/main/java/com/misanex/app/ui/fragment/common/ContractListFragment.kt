@@ -27,9 +27,8 @@ class ContractListFragment : Hilt_ContractListFragment(),
             FragmentDescribe(R.id.contractListFragment, "ContractListFragment")
 
         val NAVIGATOR = object : FragmentNavigator<MemberDvo, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe {
-                return DESCRIBE
-            }
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

@@ -28,9 +28,8 @@ class ContractViewFragment : Hilt_ContractViewFragment(),
             FragmentDescribe(R.id.contractViewFragment, "ContractViewFragment")
 
         val NAVIGATOR = object : FragmentNavigator<ContractViewDvo, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe {
-                return DESCRIBE
-            }
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

@@ -25,7 +25,7 @@ class GuideFragment : Hilt_GuideFragment(), GuideViewModel.GuideContract {
 
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.guideFragment, "GuideFragment")
-        val NAVIGATOR = object : FragmentNavigator<Boolean, Unit> {
+        val NAVIGATOR = object : FragmentNavigator<Boolean, Unit>() {
             override val fragmentDescribe: FragmentDescribe
                 get() = DESCRIBE
         }

@@ -36,7 +36,8 @@ class MemberFragment : Hilt_MemberFragment() {
         val DESCRIBE = FragmentDescribe(R.id.memberFragment, "MemberFragment")
 
         val NAVIGATOR = object : FragmentNavigator<MemberArgs, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

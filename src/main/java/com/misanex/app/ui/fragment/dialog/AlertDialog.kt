@@ -21,7 +21,8 @@ class AlertDialog : Hilt_AlertDialog() {
 
         val NAVIGATOR: FragmentNavigator<AlertArgs, AlertResult> =
             object : FragmentNavigator<AlertArgs, AlertResult>() {
-                override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+                override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
             }
 
         /**

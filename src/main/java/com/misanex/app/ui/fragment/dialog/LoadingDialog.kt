@@ -22,7 +22,8 @@ class LoadingDialog : Hilt_LoadingDialog() {
          * back.
          */
         val NAVIGATOR: FragmentNavigator<String, Unit> = object : FragmentNavigator<String, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

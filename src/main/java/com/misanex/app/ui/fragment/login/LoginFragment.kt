@@ -28,7 +28,8 @@ class LoginFragment : Hilt_LoginFragment(), LoginViewModel.LoginContract {
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.loginFragment, "LoginFragment")
         val NAVIGATOR: FragmentNavigator<Unit, Unit> = object : FragmentNavigator<Unit, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

@@ -44,7 +44,8 @@ class AuthFaceFragment : Hilt_AuthFaceFragment() {
 
         val NAVIGATOR = object : FragmentNavigator<AuthFaceArgs, Unit>() {
 
-            override fun getFragmentDescribe() = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
 
         }
 

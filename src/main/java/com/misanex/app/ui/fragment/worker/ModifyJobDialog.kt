@@ -17,9 +17,8 @@ class ModifyJobDialog  : BaseDialog() {
         val DESCRIBE = FragmentDescribe(R.id.modifyJobDialog, "ModifyJobDialog")
 
         val NAVIGATOR: FragmentNavigator<String, String?> = object : FragmentNavigator<String, String?>() {
-            override fun getFragmentDescribe(): FragmentDescribe {
-                return DESCRIBE
-            }
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

@@ -40,8 +40,9 @@ class ModifyPhoneFragment : Hilt_ModifyPhoneFragment() {
 
         val DESCRIBE = FragmentDescribe(R.id.modifyPhoneFragment, "ModifyPhoneFragment")
 
-        val NAVIGATOR = object : FragmentNavigator<Unit, Unit> {
-            override fun getFragmentDescribe() = DESCRIBE
+        val NAVIGATOR = object : FragmentNavigator<Unit, Unit>() {
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
 
         private val logger = Logger("ModifyPhoneFragment")

@@ -40,9 +40,8 @@ class SettingFragment : Hilt_SettingFragment() {
 
 
         val NAVIGATOR: FragmentNavigator<Unit, Unit> = object : FragmentNavigator<Unit, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe {
-                return DESCRIBE
-            }
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

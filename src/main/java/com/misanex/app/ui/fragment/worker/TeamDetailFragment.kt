@@ -33,7 +33,8 @@ class TeamDetailFragment : Hilt_TeamDetailFragment(), TeamDetailViewModel.TeamCo
          * Opened with a TeamEntity argument and returns no result.
          */
         val NAVIGATOR = object : FragmentNavigator<TeamEntity, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

@@ -24,7 +24,8 @@ class TeamListFragment : Hilt_TeamListFragment(), TeamListViewModel.TeamContract
          * Takes no argument and returns no result.
          */
         val NAVIGATOR = object : FragmentNavigator<Unit, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

@@ -25,8 +25,9 @@ class WorkerAttendanceFragment : Hilt_WorkerAttendanceFragment() {
         /**
          * Unit types: this destination takes no input and returns no result.
          */
-        val NAVIGATOR = object : FragmentNavigator<Unit, Unit> {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+        val NAVIGATOR = object : FragmentNavigator<Unit, Unit>() {
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

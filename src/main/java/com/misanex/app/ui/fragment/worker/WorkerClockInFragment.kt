@@ -43,9 +43,8 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
             id = "WorkerClockInFragment"
         )
         val NAVIGATOR = object: FragmentNavigator<Unit, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe {
-                return DESCRIBE
-            }
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

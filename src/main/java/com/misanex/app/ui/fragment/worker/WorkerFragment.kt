@@ -35,7 +35,8 @@ class WorkerFragment : Hilt_WorkerFragment() {
     companion object {
         val DESCRIBE: FragmentDescribe = FragmentDescribe(R.id.workerFragment, "WorkerFragment")
         val NAVIGATOR = object : FragmentNavigator<Unit, Unit>(){
-            override fun getFragmentDescribe() = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
         private const val REQUIRE_INDEX = "require_index"
 

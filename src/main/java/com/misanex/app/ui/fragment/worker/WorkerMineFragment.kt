@@ -34,11 +34,10 @@ class WorkerMineFragment : Hilt_WorkerMineFragment(), WorkerMineViewModel.MineCo
         /**
          * Every navigate call below starts from this navigator, under the workerFragment id.
          */
-        val NAVIGATOR = object : FragmentNavigator<Unit, Unit> {
+        val NAVIGATOR = object : FragmentNavigator<Unit, Unit>() {
 
-            override fun getFragmentDescribe(): FragmentDescribe {
-                return DESCRIBE
-            }
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 
