@@ -19,7 +19,7 @@ inline fun assertRun(value: Boolean?, toast: String, block: () -> Unit) {
  * The optional error callback runs first, then AssertionError is always thrown, with or without
  * it.
  */
-inline fun assertCondition(block: () -> Boolean, error: (() -> Unit)? = null) {
+inline fun assertCondition(block: () -> Boolean, noinline error: (() -> Unit)? = null) {
   if (!block()) {
     error?.invoke()
     throw AssertionError()
