@@ -12,7 +12,7 @@ class AdminPageAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
      * Holds factories rather than instances so each createFragment call gets a new fragment; list
      * order is the page order, 0 to 3.
      */
-    private val list = listOf(
+    private val list: List<() -> Fragment> = listOf(
         { AdminRecordFragment() },
         { AdminTeamFragment() },
         { PushFragment() },

@@ -23,7 +23,7 @@ class AdminActivity : Hilt_AdminActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        observeExpired(this)
+        observeExpired()
 
         val binding = ActivityAdminBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -23,7 +23,7 @@ class WorkerActivity : Hilt_WorkerActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        observeExpired(this)
+        observeExpired()
 
         val binding = ActivityWorkerBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -10,7 +10,7 @@ class EditContract(block: EditContract.() -> Unit) {
 
     var hint: ((Context) -> String)? = null
 
-    var background: ((Context) -> Drawable)? = null
+    var background: ((Context) -> Drawable?)? = null
 
     /**
      * Unlike the other settings, inputType needs no Context.

@@ -74,7 +74,7 @@ fun Fragment.registerBinderWX(describe: FragmentDescribe) =
                 AlertArgs(
                     requestCode = 200,
                     title = getString(R.string.remind),
-                    message = getString(R.string.mine_unbind_confirm),
+                    content = getString(R.string.mine_unbind_confirm),
                     positive = getString(R.string.unbind),
                     negative = getString(R.string.cancel)
                 )
@@ -87,7 +87,7 @@ fun Fragment.registerBinderWX(describe: FragmentDescribe) =
                 AlertArgs(
                     requestCode = 100,
                     title = getString(R.string.remind),
-                    message = getString(R.string.mine_bind_confirm, nickName, phone),
+                    content = getString(R.string.mine_bind_confirm, nickName, phone),
                     positive = getString(R.string.bind),
                     negative = getString(R.string.cancel)
                 )

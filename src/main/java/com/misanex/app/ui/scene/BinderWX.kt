@@ -11,7 +11,7 @@ abstract class BinderWX {
      */
     abstract fun bindOrUnbind(info: UserInfoEntity)
 
-    abstract val wXApi: WXApi
+    abstract val wxApi: WXApi
 
     companion object {
 

@@ -30,9 +30,7 @@ fun Fragment.registerIdScanner(describe: FragmentDescribe): IdScanner {
                 get() = DESCRIBE
         }
 
-        private val permissionLauncher = registerPermissionsLauncher(
-            this@registerIdScanner, navigator.DESCRIBE
-        )
+        private val permissionLauncher = registerPermissionsLauncher(navigator.DESCRIBE)
 
         private val launcher: OCRLauncher = registerOCRLauncher(this@registerIdScanner)
 
@@ -40,7 +38,7 @@ fun Fragment.registerIdScanner(describe: FragmentDescribe): IdScanner {
             permissionLauncher.launch(
                 getString(R.string.perm_alert_scan_card),
                 arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                onResult = {
+                success = {
                     lifecycleScope.launch {
                         // Each scan gets a new recognizer. Its content type tells the launcher
                         // what to capture.
@@ -80,7 +78,7 @@ fun Fragment.registerIdScanner(describe: FragmentDescribe): IdScanner {
                 }
                 onFailure {
                     logger.e(
-                        "recognize: failed", proxy(it, R.string.recognize_failure)
+                        "recognize: failed", it.proxy(R.string.recognize_failure)
                     )
                 }
             }

@@ -69,9 +69,9 @@ class JoinProjectTeamLauncher(
 
     override fun launchScan() {
         permissionLauncher.launch(
-            alert = fragment.getString(R.string.perm_alert_qr_code),
+            title = fragment.getString(R.string.perm_alert_qr_code),
             permissions = arrayOf(CAMERA, WRITE_EXTERNAL_STORAGE),
-            allow = {
+            success = {
                 scanLauncher.scan {
                     // An empty scan and a parse failure both become null and end in the
                     // scan_failed toast; parse errors are logged, not thrown.
@@ -114,7 +114,7 @@ class JoinProjectTeamLauncher(
     /**
      * 显示加入项目的alert dialog
      */
-    fun showDialog(projectName: String?, teamName: String?, teamId: String?) {
+    fun showDialog(projectName: String?, teamName: String?, teamId: String) {
         // Replaced on every call, so join always uses the most recent teamId.
         joinBlock = {
             viewModel.joinProject(teamId)
@@ -123,9 +123,9 @@ class JoinProjectTeamLauncher(
             fragment.showAlert(navigator, AlertArgs(
                 0,
                 title = fragment.getString(R.string.join_title),
-                message = fragment.getString(R.string.join_msg, projectName, teamName),
-                action = fragment.getString(R.string.join),
-                destroy = fragment.getString(R.string.cancel)
+                content = fragment.getString(R.string.join_msg, projectName, teamName),
+                positive = fragment.getString(R.string.join),
+                negative = fragment.getString(R.string.cancel)
             ))
         }
         blockInvoke()
@@ -159,7 +159,7 @@ class JoinProjectTeamLauncher(
                     toast(R.string.join_success)
                 }
                 onFailure { e ->
-                    logger.e("join team failed!", proxy(e, R.string.join_failure))
+                    logger.e("join team failed!", e.proxy(R.string.join_failure))
                     // Re-show the confirmation so the user can retry.
                     showBlock?.invoke()
                 }
@@ -213,7 +213,7 @@ class JoinProjectTeamLauncher(
                 }
                 // Failures are only logged; queryBlock stays set for a later retry.
                 onFailure { e ->
-                    logger.e("query order failed!", proxy(e))
+                    logger.e("query order failed!", e.proxy())
                 }
             }
         }

@@ -70,18 +70,18 @@ fun Fragment.registerPermissionsLauncher(describe: FragmentDescribe) = object : 
             AlertArgs(
                 requestCode = PermissionLauncher.REQUEST_CODE_ALLOW,
                 title = request.title,
-                message = getPermissionDescription(denied),
-                left = getString(R.string.allow),
-                middle = getString(R.string.refuse)
+                content = getPermissionDescription(denied),
+                positive = getString(R.string.allow),
+                negative = getString(R.string.refuse)
             )
         } else {
             // 不能询问
             AlertArgs(
                 requestCode = PermissionLauncher.REQUEST_CODE_SETTING,
                 title = request.title,
-                message = getPermissionDescription(denied),
-                left = getString(R.string.setting),
-                middle = getString(R.string.refuse)
+                content = getPermissionDescription(denied),
+                positive = getString(R.string.setting),
+                negative = getString(R.string.refuse)
             )
         }
         showAlert(navigator, args)

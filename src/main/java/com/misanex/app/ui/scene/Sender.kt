@@ -22,5 +22,5 @@ abstract class Sender(tag: String) {
     val liveTimer = countDown
         .liveTimer
 
-    abstract fun send(phoneEdit: MutableLiveData<String?>)
+    abstract fun send(phoneEdit: MutableLiveData<String>)
 }

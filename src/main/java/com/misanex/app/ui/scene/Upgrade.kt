@@ -44,10 +44,7 @@ fun Fragment.registerUpgradeLauncher(
 
     private val viewModel by viewModels<UpgradeViewModel>()
     private val installLauncher = registerInstall()
-    private val permissionLauncher = registerPermissionsLauncher(
-        fragment = this@registerUpgradeLauncher,
-        describe = navigator.DESCRIBE,
-    )
+    private val permissionLauncher = registerPermissionsLauncher(navigator.DESCRIBE)
 
     // Kotlin runs initializers in declaration order, so this block must stay below navigator and
     // the launchers, which registerBroadcast and observeAlert use.
@@ -108,7 +105,6 @@ fun Fragment.registerUpgradeLauncher(
         positive: String,
         negative: String?
     ) = showAlert(
-        view = this@registerUpgradeLauncher,
         navigator = navigator,
         args = AlertArgs(
             requestCode = requestCode,
@@ -129,16 +125,16 @@ fun Fragment.registerUpgradeLauncher(
             // If the user denies permission, the download dialog is shown again, so a forced
             // upgrade cannot be skipped.
             permissionLauncher.launch(
-                message = getString(R.string.perm_alert_upgrade),
+                title = getString(R.string.perm_alert_upgrade),
                 permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                onGranted = {
+                success = {
                     upgradeCache?.let { upgrade ->
                         lifecycleScope.launch {
                             viewModel.insertDownloadTask(upgrade)
                         }
                     }
                 },
-                onDenied = {
+                failure = {
                     upgradeCache?.let { upgrade ->
                         showUpgradeDialog(upgrade)
                     }
@@ -157,10 +153,7 @@ fun Fragment.registerUpgradeLauncher(
             }
         }
 
-        observeAlert(
-            view = this@registerUpgradeLauncher,
-            navigator = navigator,
-        ) { alertResult ->
+        observeAlert(navigator) { alertResult ->
             lifecycleScope.launch {
                 // Action 100 only closes the dialog when the upgrade is not forced. Action 101
                 // closes it and then runs the download or install path chosen by requestCode.
@@ -190,7 +183,6 @@ fun Fragment.registerUpgradeLauncher(
     }
 
     private fun registerInstall() = autoRegisterForActivityResult(
-        fragment = this@registerUpgradeLauncher,
         contract = ActivityResultContracts.StartActivityForResult(),
     ) { result: ActivityResult ->
         logger.d(if (result.resultCode == Activity.RESULT_OK) "安装成功" else "安装失败")
@@ -225,7 +217,6 @@ fun Fragment.registerUpgradeLauncher(
             }
         }
         autoRegisterBroadcastReceiver(
-            fragment = this@registerUpgradeLauncher,
             receiver = broadcastReceiver
         ) {
             addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)

@@ -70,7 +70,7 @@ fun assertIdNumber(idNumber: String?): String {
     toast(R.string.id_number_assert)
     throw AssertionError()
   }
-  return idNumber.toUpperCase(Locale.ROOT)
+  return idNumber.uppercase(Locale.ROOT)
 }
 
 /**

@@ -5,12 +5,12 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import com.misanex.app.R
 import com.misanex.app.data.dvo.SettingItemDvo
-import com.misanex.app.data.global.getUserInfo
+import com.misanex.app.data.global.userInfo
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 class AdminMineViewModel(@ApplicationContext private val context: Context) : ViewModel() {
 
-    val info = getUserInfo()
+    val info = userInfo
 
     val itemWX = MediatorLiveData<SettingItemDvo>().apply {
         // Runs only while itemWX has an active observer. A null user emits nothing, so the last

@@ -3,7 +3,7 @@ package com.misanex.app.viewmodels.admin
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.misanex.app.data.entity.ProjectEntity
-import com.misanex.app.data.global.getUserProject
+import com.misanex.app.data.global.userProject
 import com.misanex.app.data.global.requireUserLogin
 import com.misanex.app.data.repository.ProjectRepository
 
@@ -15,7 +15,7 @@ class AdminTeamViewModel(
      * Read once at construction, so token and uid stay those of that login.
      */
     private val user = requireUserLogin()
-    val project: MutableLiveData<ProjectEntity> = getUserProject()
+    val project: MutableLiveData<ProjectEntity> = userProject
     /**
      * Repository functions exposed as references, so callers use them without extra wrappers.
      */

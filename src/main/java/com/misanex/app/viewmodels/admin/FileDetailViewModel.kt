@@ -77,8 +77,8 @@ class FileDetailViewModel(private val projectRepository: ProjectRepository) : Vi
                     // list. For example, 3 small and 2 big images give 2 entries.
                     val mediaList = it?.run { smallImageList.zip(bigImageList) }?.map { image ->
                         MediaEntity.NetworkMedia(
-                            small = image.first,
-                            big = image.second,
+                            thumb = image.first,
+                            url = image.second,
                             type = MediaEntity.Type.IMAGE
                         )
                     }
@@ -87,7 +87,7 @@ class FileDetailViewModel(private val projectRepository: ProjectRepository) : Vi
                 }
                 // On failure, content keeps its previous value and the error is only logged.
                 onFailure {
-                    logger.e("refresh file detail failed!", it proxy R.string.fetch_file_detail_failed)
+                    logger.e("refresh file detail failed!", it.proxy(R.string.fetch_file_detail_failed))
                 }
             }
         }

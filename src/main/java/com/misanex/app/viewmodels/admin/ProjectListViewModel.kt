@@ -77,7 +77,7 @@ class ProjectListViewModel(
                     it.getString(currentProject?.let { R.string.project_title_list } ?: R.string.project_title_select)
                 }
 
-                override var titleBack: (View) -> Unit = { requireBack() }
+                override var titleBack: ((View) -> Unit)? = { requireBack() }
             }
         }
 
@@ -94,7 +94,7 @@ class ProjectListViewModel(
                             isRefreshing.postValue(false)
                         }
                         onFailure {
-                            logger.e("refresh project list failed!", proxy(it, R.string.project_list_failed))
+                            logger.e("refresh project list failed!", it.proxy(R.string.project_list_failed))
                         }
                     }
                 }

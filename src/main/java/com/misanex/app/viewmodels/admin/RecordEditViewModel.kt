@@ -37,7 +37,7 @@ class RecordEditViewModel(
     val title = MutableLiveData<String>()
     val content = MutableLiveData<String>()
 
-    suspend fun publish(title: String, content: String, medias : List<MediaEntity>) {
+    suspend fun publish(title: String, content: String?, medias : List<MediaEntity>) {
         projectRepository.addRecord(
             user.token, user.uid, project.pid,
             title, content, medias

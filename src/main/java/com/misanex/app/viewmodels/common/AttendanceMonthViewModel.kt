@@ -67,7 +67,7 @@ class AttendanceMonthViewModel(
      */
     fun init(fragment: Fragment) {
         // Clears the refresh indicator on pause, so it does not stay on after the page returns.
-        fragment.lifecycle observeLife {
+        fragment.lifecycle.observeLife {
             if (it == Lifecycle.Event.ON_PAUSE) {
                 isRefreshing.value = false
             }
@@ -110,7 +110,7 @@ class AttendanceMonthViewModel(
                 }
 
                 onFailure {
-                    logger.e("refresh month failed!", it proxy R.string.attendance_failed)
+                    logger.e("refresh month failed!", it.proxy(R.string.attendance_failed))
                 }
             }
         }

@@ -79,7 +79,7 @@ class ContractEditViewModel constructor(private val projectRepository: ProjectRe
      * Returns null when collecting papers or the non-empty check throws, so the caller starts no
      * upload; otherwise the returned lambda launches it.
      */
-    fun preparePublish(): (() -> Unit)? = runCatching {
+    fun preparePublish(): (() -> Unit)? = runCatching<() -> Unit> {
         // Papers are read once here, so images added after this call are not sent by the returned
         // lambda.
         val papers = adapter.publishData()
@@ -105,7 +105,7 @@ class ContractEditViewModel constructor(private val projectRepository: ProjectRe
                         contract.rollback()
                     }
                     onFailure {
-                        logger.e("publish contract failed!", proxy(it))
+                        logger.e("publish contract failed!", it.proxy())
                     }
                 }
             }

@@ -41,7 +41,7 @@ class GuideViewModel(
         return MutableLiveData<TitleBarContract2>().apply {
             value = TitleBarContract2 {
                 titleName = {
-                    getString(R.string.mine_process_alive_setting)
+                    it.getString(R.string.mine_process_alive_setting)
                 }
 
                 // contract is read when the click fires, not when the title bar is built.
@@ -66,7 +66,7 @@ class GuideViewModel(
         viewModelScope.launch {
             // Record the guide as finished before leaving it
             appRepository.updateAgreement { agreement ->
-                agreement.setStep(3)
+                agreement.step = 3
             }
             // Runs only after updateAgreement returns; if viewModelScope is cancelled first, back
             // is skipped.

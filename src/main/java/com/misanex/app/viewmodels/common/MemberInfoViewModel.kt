@@ -61,12 +61,12 @@ class MemberInfoViewModel(
      * 工种
      */
     val itemJob: SettingItemDvo by lazy {
-        // Lazy for the same reason as showMore. Editing is allowed only when a craft is set;
+        // Lazy for the same reason as showMore. The value is highlighted only when a craft is set;
         // otherwise a placeholder text is shown.
         SettingItemDvo(
-            title = context.getString(R.string.job),
-            value = member.craft ?: context.getString(R.string.empty_job),
-            canEdit = member.craft != null,
+            label = context.getString(R.string.job),
+            status = member.craft ?: context.getString(R.string.empty_job),
+            highlight = member.craft != null,
             maxLength = context.resources.getInteger(R.integer.max_length_job),
             false,
             onClick = {}
@@ -78,7 +78,7 @@ class MemberInfoViewModel(
      * 手机号
      */
     val itemPhone: SettingItemDvo by lazy {
-        SettingItemDvo(title = context.getString(R.string.phone_number), value = member.phone, canEdit = true, maxLength = context.resources.getInteger(R.integer.max_length_phone), false, onClick = {})
+        SettingItemDvo(label = context.getString(R.string.phone_number), status = member.phone, highlight = true, maxLength = context.resources.getInteger(R.integer.max_length_phone), false, onClick = {})
     }
 
 
@@ -86,7 +86,7 @@ class MemberInfoViewModel(
      * 考勤历史
      */
     val itemAttendance: SettingItemDvo = SettingItemDvo(
-        title = context.getString(R.string.attendance_history),
+        label = context.getString(R.string.attendance_history),
         onClick = { actionClick(ACTION_ATTENDANCE) }
     )
 
@@ -94,7 +94,7 @@ class MemberInfoViewModel(
      * 工资历史
      */
     val itemPay: SettingItemDvo = SettingItemDvo(
-        title = context.getString(R.string.pay_history),
+        label = context.getString(R.string.pay_history),
         onClick = { actionClick(ACTION_PAY) }
     )
 
@@ -102,14 +102,14 @@ class MemberInfoViewModel(
      * 合同管理
      */
     val itemContract: SettingItemDvo = SettingItemDvo(
-        title = context.getString(R.string.contract_manage),
+        label = context.getString(R.string.contract_manage),
         onClick = { actionClick(ACTION_CONTRACT) }
     )
 
     /**
      * 是否能够设置工长
      */
-    fun leaderEnabled() = user.isAdmin && !member.isLeader
+    fun leaderEnabled() = user.isAdmin() && !member.isLeader
 
     /**
      * 设置工长

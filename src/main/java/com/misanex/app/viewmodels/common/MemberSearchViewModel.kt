@@ -57,7 +57,7 @@ class MemberSearchViewModel @ViewModelInject constructor(
         // A word rejected by assertSearch throws here, so no loading is shown and no request is
         // made.
         runCatching {
-            val word = searchData.value.assertSearch()
+            val word = assertSearch(searchData.value)
             viewModelScope.launch {
                 val dismiss = loading(context.getString(R.string.search_ing))
                 autoCatching<MemberListEntity> {

@@ -62,7 +62,7 @@ class PayListViewModel(private val projectRepository: ProjectRepository) : ViewM
           isRefreshing.postValue(false)
         }
         onFailure {
-          logger.e("refresh pay list failed!", it proxy R.string.fetch_pay_list_failed)
+          logger.e("refresh pay list failed!", it.proxy(R.string.fetch_pay_list_failed))
         }
       }
     }

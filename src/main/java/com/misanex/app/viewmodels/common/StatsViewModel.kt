@@ -83,7 +83,7 @@ class StatsViewModel (
             // logged.
             if (state is LoadState.Loading == false) {
                 (state as? LoadState.Error)?.let { e ->
-                    logger.e("fetch stats list failed!", proxy(e.error, R.string.stats_list_failed))
+                    logger.e("fetch stats list failed!", e.error.proxy(R.string.stats_list_failed))
                 }
                 isRefreshing.value = false
             }

@@ -1,17 +1,19 @@
 package com.misanex.app.viewmodels.common
 
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 
+import com.misanex.app.data.entity.UpgradeEntity
 import com.misanex.app.data.repository.AppRepository
 
-import kotlin.reflect.KFunction
+import kotlin.reflect.KSuspendFunction1
 
 class UpgradeViewModel(private val appRepository: AppRepository): ViewModel() {
     /**
-     * Repository methods exposed as reflective references; callers invoke them through call() with
-     * matching arguments.
+     * Repository methods exposed as suspend function references; callers invoke them directly
+     * with matching arguments.
      */
-    val  checkUpgrade: KFunction<Unit> = appRepository::checkUpgrade
-    val checkInstall: KFunction<Unit> = appRepository::checkInstall
-    val insertDownloadTask: KFunction<Unit> = appRepository::insertDownloadTask
+    val  checkUpgrade: KSuspendFunction1<(UpgradeEntity, Uri?) -> Boolean, Unit> = appRepository::checkUpgrade
+    val checkInstall: KSuspendFunction1<(Uri) -> Unit, Unit> = appRepository::checkInstall
+    val insertDownloadTask: KSuspendFunction1<UpgradeEntity, Unit> = appRepository::insertDownloadTask
 }

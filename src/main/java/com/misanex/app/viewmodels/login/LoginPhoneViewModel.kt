@@ -121,14 +121,14 @@ class LoginPhoneViewModel constructor(private val userRepository:UserRepository)
                 val phone = assertPhone(editPhone.value?.input?.value)
                 val code = assertCode(editCode.value?.input?.value)
                 contract.loading().load {
-                    it.getString(R.string.login_ing)
+                    getString(R.string.login_ing)
                 }
 
                 autoCatching<UserLoginEntity> {
                     onRun {
                         userRepository.loginWith {
                             // register when login args are present, fall back to phone login otherwise
-                            contract.args()?.let { register(phone = phone,code = code, openId = it.openId,nickname = it.nickName) } ?: loginPhone(phone, code)
+                            contract.args()?.let { register(phone = phone,code = code, openId = it.openId,nickName = it.nickName) } ?: loginPhone(phone, code)
                         }
                     }
 

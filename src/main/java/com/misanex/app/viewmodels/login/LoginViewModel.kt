@@ -84,7 +84,7 @@ class LoginViewModel(
 
     private fun login(code: String) {
         viewModelScope.launch {
-            contract.loading().load { it.getString(R.string.login_ing) }
+            contract.loading().load { getString(R.string.login_ing) }
             autoCatching<UserLoginEntity> {
                 var userInfo: AuthUserInfo? = null
                 onRun {

@@ -40,7 +40,7 @@ class WelcomeViewModel(
         fun showPrivacy()
         fun showPermissionList()
         fun showGuide()
-        fun jump(user: UserLoginEntity)
+        fun jump(user: UserLoginEntity?)
         fun quitApp()
     }
 

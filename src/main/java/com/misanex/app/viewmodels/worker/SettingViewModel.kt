@@ -56,7 +56,7 @@ class SettingViewModel @ViewModelInject constructor(
     val itemQuit = MediatorLiveData<SettingItemDvo>().apply {
         addSource(team) {
             // Rebuilt on every team change. The quit entry is hidden while team is null.
-            value = SettingItemDvo(context.getString(R.string.quit_project), hide = it == null) {
+            value = SettingItemDvo(context.getString(R.string.quit_project), isGone = it == null) {
                 actionClick(ACTION_QUIT)
             }
         }
@@ -88,7 +88,7 @@ class SettingViewModel @ViewModelInject constructor(
                     teamExpired()
                 }
                 onFailure {
-                    logger.e("quit failed!", proxy(it, R.string.quit_failure))
+                    logger.e("quit failed!", it.proxy(R.string.quit_failure))
                 }
             }
         }
@@ -111,7 +111,7 @@ class SettingViewModel @ViewModelInject constructor(
                     tokenExpired()
                 }
                 onFailure {
-                    logger.e("unregister failed!", proxy(it, R.string.unregister_failure))
+                    logger.e("unregister failed!", it.proxy(R.string.unregister_failure))
                 }
             }
         }

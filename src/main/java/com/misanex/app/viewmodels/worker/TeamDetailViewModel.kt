@@ -9,7 +9,7 @@ import com.misanex.app.data.dvo.SettingItemDvo2
 import com.misanex.app.data.entity.TeamEntity
 import com.misanex.app.data.entity.UserInfoEntity
 import com.misanex.app.data.entity.UserLoginEntity
-import com.misanex.app.data.global.getUserInfo
+import com.misanex.app.data.global.userInfo
 import com.misanex.app.data.global.requireUserLogin
 
 class TeamDetailViewModel : ViewModel() {
@@ -17,7 +17,7 @@ class TeamDetailViewModel : ViewModel() {
     lateinit var contract: TeamContract
     lateinit var team: TeamEntity
     private val user: UserLoginEntity = requireUserLogin()
-    val info: MutableLiveData<UserInfoEntity> = getUserInfo()
+    val info: MutableLiveData<UserInfoEntity> = userInfo
 
     /**
      * Must run before itemProject, itemTeam or any click handler touches team or contract,
@@ -58,7 +58,7 @@ class TeamDetailViewModel : ViewModel() {
      * captured when this view model was built.
      */
     val itemAttendance = SettingItemDvo2(
-        click = {
+        onClick = {
             info.value?.name?.let {
                 // These three personal items pass false explicitly; the team items below use
                 // MemberDvo's default.
@@ -68,7 +68,7 @@ class TeamDetailViewModel : ViewModel() {
     )
 
     val itemPay = SettingItemDvo2(
-        click = {
+        onClick = {
             info.value?.name?.let {
                 contract.onItemClick(ACTION_PAY, MemberDvo(team.teamId, user.uid, it, false))
             }
@@ -76,7 +76,7 @@ class TeamDetailViewModel : ViewModel() {
     )
 
     val itemContract = SettingItemDvo2(
-        click = {
+        onClick = {
             info.value?.name?.let {
                 contract.onItemClick(ACTION_CONTRACT, MemberDvo(team.teamId, user.uid, it, false))
             }
@@ -84,7 +84,7 @@ class TeamDetailViewModel : ViewModel() {
     )
 
     val itemTeamMember = SettingItemDvo2(
-        click = {
+        onClick = {
             info.value?.name?.let {
                 contract.onItemClick(ACTION_TEAM_MEMBER, MemberDvo(team.teamId, user.uid, it))
             }
@@ -92,7 +92,7 @@ class TeamDetailViewModel : ViewModel() {
     )
 
     val itemTeamAttendance = SettingItemDvo2(
-        click = {
+        onClick = {
             info.value?.name?.let {
                 contract.onItemClick(ACTION_TEAM_ATTENDANCE, MemberDvo(team.teamId, user.uid, it))
             }

@@ -265,7 +265,7 @@ class WorkerAttendanceViewModel(private val projectRepository: ProjectRepository
                         if (request.data == currentMonth) {
                             request.data.post(null)
                         }
-                        logger.e("update attendance failed!", proxy(it, R.string.attendance_fetch_failure))
+                        logger.e("update attendance failed!", it.proxy(R.string.attendance_fetch_failure))
                     }
                 }
             }

@@ -117,7 +117,7 @@ class WorkerClockInViewModel @ViewModelInject constructor(
 
         fun updateValue() {
             // The name is shown only for an authenticated user.
-            userState.userName = lastInfo?.takeIf { it.isAuth }?.name
+            userState.userName = lastInfo?.takeIf { it.isAuth() }?.name
             userState.teamName = lastTeam?.teamName
             userState.projectName = lastTeam?.pName
             userState.showMenu = lastTeam?.isLeader ?: false
@@ -128,7 +128,7 @@ class WorkerClockInViewModel @ViewModelInject constructor(
             val stepTwo = Step(context.getString(R.string.clock_step_two))
             // A null info counts as unauthenticated and falls into the else branch. When
             // authenticated with a team, no steps are added.
-            val auth = lastInfo?.isAuth
+            val auth = lastInfo?.isAuth()
             if (auth == true) {
                 if (lastTeam == null) {
                     userState.steps += stepOne.apply {

@@ -12,8 +12,8 @@ import com.misanex.app.data.dvo.SettingItemDvo2
 import com.misanex.app.data.entity.TeamEntity
 import com.misanex.app.data.entity.UserInfoEntity
 import com.misanex.app.data.entity.UserLoginEntity
-import com.misanex.app.data.global.getUserInfo
-import com.misanex.app.data.global.getUserTeam
+import com.misanex.app.data.global.userInfo
+import com.misanex.app.data.global.userTeam
 import com.misanex.app.data.global.requireUserLogin
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -23,23 +23,23 @@ class WorkerMineViewModel constructor(@ApplicationContext private val context: C
      * made.
      */
     private val user: UserLoginEntity = requireUserLogin()
-    val info: MutableLiveData<UserInfoEntity> = getUserInfo()
-    val team: MutableLiveData<TeamEntity?> = getUserTeam()
+    val info: MutableLiveData<UserInfoEntity> = userInfo
+    val team: MutableLiveData<TeamEntity> = userTeam
     val itemInfo: MediatorLiveData<SettingItemDvo2> = MediatorLiveData<SettingItemDvo2>().apply {
         addSource(info) {
             // A name is shown only for an authenticated user; otherwise the row shows not_auth and
             // a click goes home.
-            val i = if (it?.isAuth == true) it else null
+            val i = if (it?.isAuth() == true) it else null
             val name = i?.name
             value = if (name != null) {
-                SettingItemDvo2(nameText = { name }, hasArrow = true, clickAction = {
+                SettingItemDvo2(getStatus = { name }, highlight = true, onClick = {
                     contract.onItemClick(ACTION_INFO)
                 })
             } else {
                 SettingItemDvo2(
-                    nameText = {
+                    getStatus = {
                         it.getString(R.string.not_auth)
-                    }, clickAction = {
+                    }, onClick = {
                         contract.onItemClick(ACTION_GO_HOME)
                     })
             }
@@ -57,11 +57,11 @@ class WorkerMineViewModel constructor(@ApplicationContext private val context: C
             val name = lastInfo?.name
 
             value = if (teamId != null && name != null) {
-                SettingItemDvo2(clickAction = {
+                SettingItemDvo2(onClick = {
                     contract.onItemClick(ACTION_CONTRACT, MemberDvo(teamId, user.uid, name, false))
                 })
             } else {
-                SettingItemDvo2(clickAction = {
+                SettingItemDvo2(onClick = {
                     contract.onItemClick(ACTION_GO_HOME)
                 })
             }
@@ -87,11 +87,11 @@ class WorkerMineViewModel constructor(@ApplicationContext private val context: C
             val name = lastInfo?.name
 
             value = if (teamId != null && name != null) {
-                SettingItemDvo2(clickAction = {
+                SettingItemDvo2(onClick = {
                     contract.onItemClick(ACTION_PAY, MemberDvo(teamId, user.uid, name, false))
                 })
             } else {
-                SettingItemDvo2(clickAction = {
+                SettingItemDvo2(onClick = {
                     contract.onItemClick(ACTION_GO_HOME)
                 })
             }
@@ -108,7 +108,7 @@ class WorkerMineViewModel constructor(@ApplicationContext private val context: C
         }
     }
     
-    val itemHistory: SettingItemDvo2 = SettingItemDvo2(clickAction = {
+    val itemHistory: SettingItemDvo2 = SettingItemDvo2(onClick = {
         contract.onItemClick(ACTION_HISTORY)
     })
     
@@ -117,10 +117,10 @@ class WorkerMineViewModel constructor(@ApplicationContext private val context: C
         // non-null info.
         addSource(info) { info ->
             if (info != null) {
-                value = SettingItemDvo2(nameText = {
+                value = SettingItemDvo2(getStatus = {
                     info.phone
-                }, hasArrow = true, clickAction = {
-                    contract.onItemClick(if (info.isAuth) ACTION_PHONE else ACTION_GO_HOME)
+                }, highlight = true, onClick = {
+                    contract.onItemClick(if (info.isAuth()) ACTION_PHONE else ACTION_GO_HOME)
                 })
             }
         }
@@ -132,15 +132,15 @@ class WorkerMineViewModel constructor(@ApplicationContext private val context: C
                 // An empty wxName counts as unbound, so the row shows not_bind without an arrow;
                 // both branches still call bindWX.
                 value = if (info.wxName.isNullOrEmpty()) {
-                    SettingItemDvo2(nameText = {
+                    SettingItemDvo2(getStatus = {
                         it.getString(R.string.not_bind)
-                    }, hasArrow = false, clickAction = {
+                    }, highlight = false, onClick = {
                         contract.bindWX(info)
                     })
                 } else {
-                    SettingItemDvo2(nameText = {
+                    SettingItemDvo2(getStatus = {
                         info.wxName
-                    }, hasArrow = true, clickAction = {
+                    }, highlight = true, onClick = {
                         contract.bindWX(info)
                     })
                 }
@@ -148,11 +148,11 @@ class WorkerMineViewModel constructor(@ApplicationContext private val context: C
         }
     }
     
-    val itemGuide: SettingItemDvo2 = SettingItemDvo2(clickAction = {
+    val itemGuide: SettingItemDvo2 = SettingItemDvo2(onClick = {
         contract.onItemClick(ACTION_GUIDE)
     })
     
-    val itemSetting: SettingItemDvo2 = SettingItemDvo2(clickAction = {
+    val itemSetting: SettingItemDvo2 = SettingItemDvo2(onClick = {
         contract.onItemClick(ACTION_SETTING)
     })
 

@@ -42,7 +42,7 @@ class AdminFragment : IAdmin, Hilt_AdminFragment() {
         super.onCreate(savedInstanceState)
         // upgradeLauncher is lateinit and onResume reads it, so it must be assigned here, before
         // the first resume.
-        upgradeLauncher = registerUpgradeLauncher(this@AdminFragment, DESCRIBE)
+        upgradeLauncher = registerUpgradeLauncher(DESCRIBE)
         dataExpired()
     }
 
@@ -60,7 +60,7 @@ class AdminFragment : IAdmin, Hilt_AdminFragment() {
             lifecycleOwner = viewLifecycleOwner
             model = viewModel
             page.adapter = AdminPageAdapter(this@AdminFragment)
-            reduceSwipeSensitivity(page)
+            page.reduceSwipeSensitivity()
             projectBar.name.setOnClickListener {
                 onEvent { "project_list" }
                 NAVIGATOR.navigate(

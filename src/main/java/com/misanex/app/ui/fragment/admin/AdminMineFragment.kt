@@ -46,7 +46,7 @@ class AdminMineFragment : Hilt_AdminMineFragment() {
         // Reassigned on each onCreate, so a view model kept across recreation calls back into the
         // current fragment rather than a destroyed one.
         viewModel.actionClick = this::onActionClick
-        binderWX = registerBinderWX(this, DESCRIBE)
+        binderWX = registerBinderWX(DESCRIBE)
         // Taken from binderWX so that binding and sharing use the same WXApi instance.
         wxApi = binderWX.wxApi
     }

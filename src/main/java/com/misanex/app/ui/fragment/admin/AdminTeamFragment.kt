@@ -84,7 +84,7 @@ class AdminTeamFragment : Hilt_AdminTeamFragment() {
 
     /*** show edit team dialog */
     private fun showEditDialog(dvo: EditTeamDvo) {
-        NAVIGATOR.navigate(fragment = this, describe = EditTeamDialog.NAVIGATOR) { dvo }
+        NAVIGATOR.navigate(fragment = this, navigator = EditTeamDialog.NAVIGATOR) { dvo }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,8 +112,8 @@ class AdminTeamFragment : Hilt_AdminTeamFragment() {
             setOnClickListener {
                 viewModel.project.value?.let { project ->
                     NAVIGATOR.navigate(
-                        fragment = requireFragment(this@AdminTeamFragment),
-                        describe = MemberSearchFragment.NAVIGATOR
+                        fragment = this@AdminTeamFragment.requireFragment(),
+                        navigator = MemberSearchFragment.NAVIGATOR
                     ) {
                         MemberSearchArgs(1, project.pid)
                     }
@@ -187,22 +187,22 @@ class AdminTeamFragment : Hilt_AdminTeamFragment() {
             when (action) {
                 /*** member */
                 101 -> NAVIGATOR.navigate(
-                    fragment = requireFragment(this),
-                    describe = MemberFragment.NAVIGATOR
+                    fragment = requireFragment(),
+                    navigator = MemberFragment.NAVIGATOR
                 ) {
-                    MemberArgs(team.teamId, team.isOngoing)
+                    MemberArgs(team.teamId, team.isOngoing())
                 }
                 /*** team info */
                 102 -> NAVIGATOR.navigate(
-                    fragment = requireFragment(this),
-                    describe = TeamInfoFragment.NAVIGATOR
+                    fragment = requireFragment(),
+                    navigator = TeamInfoFragment.NAVIGATOR
                 ) {
                     TeamInfoEntity(project.pName, team.teamId, team.teamName, team.invitationCode)
                 }
                 /*** files */
                 103 -> NAVIGATOR.navigate(
-                    fragment = requireFragment(this),
-                    describe = FileManageFragment.NAVIGATOR
+                    fragment = requireFragment(),
+                    navigator = FileManageFragment.NAVIGATOR
                 ) {
                     team.teamId
                 }
@@ -225,21 +225,21 @@ class AdminTeamFragment : Hilt_AdminTeamFragment() {
                 lifecycleScope.launchWhenResumed {
                     /*** header */
                     viewModel.getTeamLiteHeader(entity.pid).also { d ->
-                        headerData?.removeObservers(requireFragment(this@AdminTeamFragment))
+                        headerData?.removeObservers(this@AdminTeamFragment.requireFragment())
                         // The previous project's source is detached before this one is stored, so
                         // a project switch never leaves two sources feeding the header.
                         headerData = d
-                        d.observe(requireFragment(this@AdminTeamFragment)) { header ->
+                        d.observe(this@AdminTeamFragment.requireFragment()) { header ->
                             this@AdminTeamFragment.header.onHeaderChange(header)
                         }
                     }
                     /*** list */
                     viewModel.getTeamLiteList(entity.pid).also { d ->
-                        listData?.removeObservers(requireFragment(this@AdminTeamFragment))
+                        listData?.removeObservers(this@AdminTeamFragment.requireFragment())
                         // Same swap as the header, so only the current project's list reaches the
                         // adapter and isEmpty.
                         listData = d
-                        d.observe(requireFragment(this@AdminTeamFragment)) { list ->
+                        d.observe(this@AdminTeamFragment.requireFragment()) { list ->
                             isEmpty.value = list.isEmpty()
                             adapter.refresh(list)
                         }
@@ -256,9 +256,9 @@ class AdminTeamFragment : Hilt_AdminTeamFragment() {
         NAVIGATOR.observe(this, EditTeamDialog.NAVIGATOR) {
             it?.let {
                 // The dialog is popped in both branches; a null result means nothing is saved.
-                popBackStack(describe = EditTeamDialog.DESCRIBE)
+                popBackStack(destDescribe = EditTeamDialog.DESCRIBE)
                 createTeam(it)
-            } ?: popBackStack(describe = EditTeamDialog.DESCRIBE)
+            } ?: popBackStack(destDescribe = EditTeamDialog.DESCRIBE)
         }
     }
 
@@ -272,17 +272,16 @@ class AdminTeamFragment : Hilt_AdminTeamFragment() {
                 createBlock?.also { block ->
                     retryBlock = { showEditDialog(dvo) }
                     showLoading(
-                        fragment = this@AdminTeamFragment,
                         navigator = NAVIGATOR,
-                        message = if (dvo.editMode) getString(R.string.team_edit_ing) else getString(
+                        msg = if (dvo.editMode) getString(R.string.team_edit_ing) else getString(
                             R.string.team_create_ing
                         )
                     )
                     autoCatching {
                         onRun { block(dvo.team) }
-                        onFinally { dismissLoading(this@AdminTeamFragment) }
+                        onFinally { dismissLoading() }
                         onSuccess {
-                            toast(msg = if (dvo.editMode) R.string.team_edit_success else R.string.team_create_success)
+                            toast(id = if (dvo.editMode) R.string.team_edit_success else R.string.team_create_success)
                             refresh()
                         }
                         onFailure {

@@ -22,7 +22,7 @@ class DatePickerDialog : Hilt_DatePickerDialog(), DatePickerViewModel.DateContra
         /**
          * Takes no arguments and returns a DateResult to the caller.
          */
-        val NAVIGATOR = object : FragmentNavigator<Unit, DateResult>() {
+        val NAVIGATOR = object : FragmentNavigator<Unit, DateResult?>() {
             override val fragmentDescribe: FragmentDescribe
                 get() = DESCRIBE
         }

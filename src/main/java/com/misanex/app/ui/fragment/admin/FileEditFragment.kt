@@ -157,7 +157,7 @@ class FileEditFragment : Hilt_FileEditFragment(), FileEditViewModel.FileContract
      * permission prompt.
      */
     private fun checkLimit(block: () -> Unit) {
-        if (viewModel.isLimited) {
+        if (viewModel.isLimited()) {
             toast(R.string.image_count_limited)
             return
         }
@@ -230,7 +230,7 @@ class FileEditFragment : Hilt_FileEditFragment(), FileEditViewModel.FileContract
 
         val DESCRIBE: FragmentDescribe = FragmentDescribe(
             id = R.id.fileEditFragment,
-            tag = FileEditFragment::class.java.simpleName
+            label = FileEditFragment::class.java.simpleName
         )
 
         /**

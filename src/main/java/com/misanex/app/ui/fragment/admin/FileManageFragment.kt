@@ -54,9 +54,9 @@ class FileManageFragment : Hilt_FileManageFragment(), FileManageViewModel.FileCo
 
     override fun onItemClick(type: Int, title: String) {
         // Each category opens a file list for this team, carrying the clicked type and its title
-        // as typeName.
+        // as the list title.
         NAVIGATOR.navigate(this, FileListFragment.NAVIGATOR) {
-            FileDvo(teamId = teamId,type = type,typeName = title)
+            FileDvo(teamId = teamId,type = type,title = title)
         }
     }
 }

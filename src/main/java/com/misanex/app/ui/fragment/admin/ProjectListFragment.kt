@@ -32,7 +32,7 @@ class ProjectListFragment : Hilt_ProjectListFragment(),
     companion object {
         val DESCRIBE = FragmentDescribe(
             id = R.id.projectListFragment,
-            tag = "ProjectListFragment"
+            label = "ProjectListFragment"
         )
 
         val NAVIGATOR = object : FragmentNavigator<Unit, Unit>() {

@@ -171,7 +171,7 @@ class RecordEditFragment : Hilt_RecordEditFragment() {
     /**
      * 多媒体预览
      */
-    private fun preview(list: MutableList<MaterialInfo>, index: Int) {
+    private fun preview(list: List<MaterialInfo>, index: Int) {
         VideoApi.previewMaterial(requireActivity(), list, index)
     }
 
@@ -313,7 +313,7 @@ class RecordEditFragment : Hilt_RecordEditFragment() {
                 }
                 // 发布失败
                 onFailure {
-                    logger.e("publish failed!", proxy(it, R.string.publish_failure))
+                    logger.e("publish failed!", it.proxy(R.string.publish_failure))
                 }
             }
         }

@@ -22,7 +22,7 @@ class AttendanceDayFragment : Hilt_AttendanceDayFragment() {
     companion object {
         val DESCRIBE = FragmentDescribe(
             id = R.id.attendanceDayFragment,
-            tag = "AttendanceDayFragment"
+            label = "AttendanceDayFragment"
         )
 
         val NAVIGATOR = object : FragmentNavigator<AttendanceDayArgs, Unit>() {

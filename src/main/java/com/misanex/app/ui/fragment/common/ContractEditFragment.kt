@@ -56,8 +56,8 @@ class ContractEditFragment : Hilt_ContractEditFragment(), ContractEditViewModel.
         // Hands this fragment to the view model as its ContractContract. It is paired with release
         // in onDestroy.
         viewModel.init(this)
-        mediaLauncher = registerMediaLauncher(this)
-        permissionLauncher = registerPermissionsLauncher(this, DESCRIBE)
+        mediaLauncher = registerMediaLauncher()
+        permissionLauncher = registerPermissionsLauncher(DESCRIBE)
         observeAlert()
     }
 
@@ -135,7 +135,7 @@ class ContractEditFragment : Hilt_ContractEditFragment(), ContractEditViewModel.
     private fun checkLimit(block: () -> Unit) {
         // The count limit is checked first, so no permission prompt appears once the image cap is
         // reached.
-        if (viewModel.isLimited()) {
+        if (viewModel.isLimited) {
             toast(R.string.image_count_limited)
         } else {
             // Taking and selecting a picture both request camera and storage permission.

@@ -63,8 +63,8 @@ class ContractListFragment : Hilt_ContractListFragment(),
         // if the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.model = viewModel
-        binding.titleBar.titleBack.setOnClickListener { popBackStack(this@ContractListFragment, DESCRIBE) }
-        binding.list.adapter = viewModel.getAdapter()
+        binding.titleBar.titleBack.setOnClickListener { popBackStack(DESCRIBE) }
+        binding.list.adapter = viewModel.adapter
         return binding.root
     }
 
@@ -72,11 +72,11 @@ class ContractListFragment : Hilt_ContractListFragment(),
         // Readable takes precedence, so an item that is both readable and writeable opens the view
         // screen. A writeable-only item goes straight to editing with empty image lists, and an
         // item that is neither does nothing.
-        if  (item.readable) NAVIGATOR.navigate(this, ContractViewFragment.NAVIGATOR) {
+        if  (item.readable) NAVIGATOR.navigate(this, ContractViewFragment.NAVIGATOR, {
             ContractViewDvo(item.type, item.label, item.writeable, member)
-        } else if (item.writeable) NAVIGATOR.navigate(this, ContractEditFragment.NAVIGATOR) {
+        }) else if (item.writeable) NAVIGATOR.navigate(this, ContractEditFragment.NAVIGATOR, {
             ContractEditDvo(ContractViewDvo(item.type, item.label, item.writeable, member), emptyList(), emptyList())
-        }
+        })
     }
 
 

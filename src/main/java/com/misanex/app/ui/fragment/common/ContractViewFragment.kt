@@ -58,7 +58,7 @@ class ContractViewFragment : Hilt_ContractViewFragment(),
         // Bindings follow the view's lifecycle rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.model = viewModel
-        binding.titleBar.titleBack.setOnClickListener { popBackStack(this@ContractViewFragment, DESCRIBE) }
+        binding.titleBar.titleBack.setOnClickListener { popBackStack(DESCRIBE) }
         binding.titleBar.titleAction.setOnClickListener { editContract() }
         binding.list.addItemDecoration(MediaDecoration())
         return binding.root
@@ -81,9 +81,9 @@ class ContractViewFragment : Hilt_ContractViewFragment(),
         // The edit screen gets this dvo plus the loaded small and big image lists, unlike the list
         // screen's empty ones.
         viewModel.content.value?.let {
-            NAVIGATOR.navigate(this, ContractEditFragment.NAVIGATOR) {
+            NAVIGATOR.navigate(this, ContractEditFragment.NAVIGATOR, {
                 ContractEditDvo(dvo, it.smallImageList, it.bigImageList)
-            }
+            })
         }
     }
 }

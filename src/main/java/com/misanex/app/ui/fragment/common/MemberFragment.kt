@@ -94,9 +94,9 @@ class MemberFragment : Hilt_MemberFragment() {
                 // Not focusable, so a tap opens the search screen instead of the keyboard.
                 isFocusable = false
                 setOnClickListener {
-                    NAVIGATOR.navigate(requireFragment(), MemberSearchFragment.NAVIGATOR) {
+                    NAVIGATOR.navigate(requireFragment(), MemberSearchFragment.NAVIGATOR, {
                         MemberSearchArgs(2, args.teamId)
-                    }
+                    })
                 }
             }
 
@@ -141,9 +141,9 @@ class MemberFragment : Hilt_MemberFragment() {
 
     private fun onMemberClick(member: MemberEntity) {
         onEvent { "member_detail" }
-        NAVIGATOR.navigate(this@MemberFragment, MemberInfoFragment.NAVIGATOR) {
+        NAVIGATOR.navigate(this@MemberFragment, MemberInfoFragment.NAVIGATOR, {
             member
-        }
+        })
     }
 
     //数据更新监听
@@ -168,7 +168,7 @@ class MemberFragment : Hilt_MemberFragment() {
                 isEmpty.value = members.isEmpty()
                 // The hint shows only to an admin on an ongoing team whose non-empty list has no
                 // leader who has not quit.
-                showHint.value = viewModel.user.isAdmin && args.isOngoing
+                showHint.value = viewModel.getUser().isAdmin() && args.isOngoing
                         && members.isNotEmpty() && members.none { it.isLeader && !it.isQuit }
                 adapter.refresh(members)
             }

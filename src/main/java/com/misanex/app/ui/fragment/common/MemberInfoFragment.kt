@@ -138,7 +138,7 @@ class MemberInfoFragment : Hilt_MemberInfoFragment() {
                     AlertArgs(
                         requestCode =  REQUEST_LEADER_CONFIRM,
                         title = getString(R.string.member_leader_title),
-                        msg = getString(R.string.member_leader_confirm),
+                        content = getString(R.string.member_leader_confirm),
                         positive = getString(R.string.ok),
                         negative = getString(R.string.cancel)
                     )
@@ -155,7 +155,7 @@ class MemberInfoFragment : Hilt_MemberInfoFragment() {
                     AlertArgs(
                         requestCode =  REQUEST_DELETE,
                         title = getString(R.string.member_delete_title),
-                        msg = getString(R.string.member_delete_confirm),
+                        content = getString(R.string.member_delete_confirm),
                         positive = getString(R.string.ok),
                         negative = getString(R.string.cancel)
                     )
@@ -167,7 +167,7 @@ class MemberInfoFragment : Hilt_MemberInfoFragment() {
                     AlertArgs(
                         requestCode =  REQUEST_LEADER,
                         title = getString(R.string.member_leader_title),
-                        msg = getString(R.string.member_leader_msg),
+                        content = getString(R.string.member_leader_msg),
                         positive = getString(R.string.ok),
                         negative = getString(R.string.cancel)
                     )

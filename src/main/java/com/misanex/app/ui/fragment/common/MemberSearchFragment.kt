@@ -75,8 +75,8 @@ class MemberSearchFragment : Hilt_MemberSearchFragment() {
 
     private fun onMemberClick(member: MemberEntity) {
         // The clicked member becomes the argument passed to MemberInfoFragment.
-        NAVIGATOR.navigate(this, MemberInfoFragment.NAVIGATOR) {
+        NAVIGATOR.navigate(this, MemberInfoFragment.NAVIGATOR, {
             member
-        }
+        })
     }
 }

@@ -96,7 +96,7 @@ class TeamInfoFragment : Hilt_TeamInfoFragment(){
     }
 
     private fun shareImage() = assertRun(wxApi.isWXAppInstalled, getString(R.string.wx_not_install)) {
-        onEvent(this) { "project_share_qr" }
+        onEvent { "project_share_qr" }
 
         val contentView = binding.projectMain
         // The snapshot takes projectMain's current size, and Bitmap.createBitmap throws if either
@@ -115,7 +115,7 @@ class TeamInfoFragment : Hilt_TeamInfoFragment(){
     }
 
     private fun shareOrder() = assertRun(wxApi.isWXAppInstalled, getString(R.string.wx_not_install)) {
-        onEvent(this) { "project_share_code" }
+        onEvent { "project_share_code" }
 
         wxApi.shareText {
             scene = Scene.SESSION

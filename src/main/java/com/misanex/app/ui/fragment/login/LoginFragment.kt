@@ -41,7 +41,7 @@ class LoginFragment : Hilt_LoginFragment(), LoginViewModel.LoginContract {
      * Created on first access instead of at construction, and registered against this fragment's
      * NAVIGATOR.
      */
-    private val loading: Loading by lazy { registerLoading(this, NAVIGATOR) }
+    private val loading: Loading by lazy { registerLoading(NAVIGATOR) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,5 +84,5 @@ class LoginFragment : Hilt_LoginFragment(), LoginViewModel.LoginContract {
         })
     }
 
-    override fun jump(user: UserLoginEntity) = jumpAndFinish(this, user)
+    override fun jump(user: UserLoginEntity) = jumpAndFinish(user)
 }

@@ -33,7 +33,7 @@ class LoginPhoneFragment : Hilt_LoginPhoneFragment(),
 		//需要与navigation åmain中fragment标签一致
 		val DESCRIBE = FragmentDescribe(R.id.loginPhoneFragment, "LoginPhoneFragment")
 
-		val NAVIGATOR = object : FragmentNavigator<LoginPhoneArgs, Unit>() {
+		val NAVIGATOR = object : FragmentNavigator<LoginPhoneArgs?, Unit>() {
 			override val fragmentDescribe: FragmentDescribe
 				get() = DESCRIBE
 		}
@@ -59,7 +59,7 @@ class LoginPhoneFragment : Hilt_LoginPhoneFragment(),
 	 */
 	private val loading: Loading by lazy {
 		// The loading scene is registered on first use, not when the fragment is built.
-		registerLoading(this, NAVIGATOR)
+		registerLoading(NAVIGATOR)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -96,6 +96,6 @@ class LoginPhoneFragment : Hilt_LoginPhoneFragment(),
 	}
 
 	override fun jump(user: UserLoginEntity) {
-		jumpAndFinish(this, user)
+		jumpAndFinish(user)
 	}
 }

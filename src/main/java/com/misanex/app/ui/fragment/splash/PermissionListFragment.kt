@@ -46,7 +46,7 @@ class PermissionListFragment : Hilt_PermissionListFragment(),
 		super.onCreate(savedInstanceState)
 
 		//取消返回事件
-		onBackPressed(this) {
+		onBackPressed {
 			//do nothing
 		}
 
@@ -73,7 +73,7 @@ class PermissionListFragment : Hilt_PermissionListFragment(),
 
 	private fun registerPermissions() {
 		permissionLauncher =
-			autoRegisterForActivityResult(this, ActivityResultContracts.RequestMultiplePermissions()) {
+			autoRegisterForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
 					// The result map is ignored, so the screen closes on any outcome, granted or
 					// denied. With back swallowed, this is the only way off the screen.
 					popBackStack(DESCRIBE)

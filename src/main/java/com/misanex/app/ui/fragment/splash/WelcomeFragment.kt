@@ -59,15 +59,15 @@ class WelcomeFragment : Hilt_WelcomeFragment(),
     }
 
     override fun showAgreement() {
-        NAVIGATOR.navigate(this@WelcomeFragment, BrowserFragment.NAVIGATOR) {
+        NAVIGATOR.navigate(this@WelcomeFragment, BrowserFragment.NAVIGATOR, {
             BrowserArgs.agreement(requireContext())
-        }
+        })
     }
 
     override fun showPrivacy() {
-        NAVIGATOR.navigate(this@WelcomeFragment, BrowserFragment.NAVIGATOR) {
+        NAVIGATOR.navigate(this@WelcomeFragment, BrowserFragment.NAVIGATOR, {
             BrowserArgs.privacy(requireContext())
-        }
+        })
     }
 
     override fun showPermissionList() {
@@ -75,7 +75,7 @@ class WelcomeFragment : Hilt_WelcomeFragment(),
     }
 
     override fun showGuide() {
-        NAVIGATOR.navigate(this@WelcomeFragment, GuideFragment.NAVIGATOR) { false }
+        NAVIGATOR.navigate(this@WelcomeFragment, GuideFragment.NAVIGATOR, { false })
     }
 
     override fun jump(user: UserLoginEntity?) { jumpAndFinish(user) }

@@ -66,7 +66,7 @@ class AuthFaceFragment : Hilt_AuthFaceFragment() {
         args = NAVIGATOR.args(this) { bundle, key -> bundle.getParcelable<AuthFaceArgs>(key) }!!
         // Both launchers are registered in onCreate because AndroidX result launchers must be
         // registered before the fragment is started.
-        permissionLauncher = registerPermissionsLauncher(this, DESCRIBE)
+        permissionLauncher = registerPermissionsLauncher(DESCRIBE)
         faceLauncher = resisterFaceLauncher()
     }
 
@@ -94,7 +94,7 @@ class AuthFaceFragment : Hilt_AuthFaceFragment() {
                 "android.permission.RECORD_AUDIO",
                 "android.permission.WRITE_EXTERNAL_STORAGE"
             ),
-            onGranted = {
+            success = {
                 onEvent { "auth_face" }
                 lifecycleScope.launch {
                     faceLauncher.launch { success, verifier ->
@@ -173,7 +173,7 @@ class AuthFaceFragment : Hilt_AuthFaceFragment() {
                 }
                 // An exception ends up here, and no navigation takes place.
                 onFailure {
-                    logger.e("verify failed!", proxy(it, R.string.face_failure))
+                    logger.e("verify failed!", it.proxy(R.string.face_failure))
                 }
             }
         }

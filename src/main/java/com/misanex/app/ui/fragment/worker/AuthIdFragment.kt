@@ -90,13 +90,13 @@ class AuthIdFragment : Hilt_AuthIdFragment() {
             onEvent { "auth_next" }
             // Name, ID and job come from the checked inputs; the other fields are null unless a
             // scan was accepted.
-            NAVIGATOR.navigate(this@AuthIdFragment, AuthFaceFragment.NAVIGATOR) {
+            NAVIGATOR.navigate(this@AuthIdFragment, AuthFaceFragment.NAVIGATOR, {
                 AuthFaceArgs(
                     name, id, job,
                     scanResult?.gender, scanResult?.ethnic,
                     scanResult?.birthday, scanResult?.address
                 )
-            }
+            })
         }
     }
 }

@@ -28,7 +28,7 @@ class AuthStartFragment : Hilt_AuthStartFragment() {
             R.id.authStartFragment, "AuthStartFragment"
         )
 
-        val NAVIGATOR = object: FragmentNavigator<Unit, Unit>{
+        val NAVIGATOR = object: FragmentNavigator<Unit, Unit>(){
             override val fragmentDescribe: FragmentDescribe get() = DESCRIBE
         }
     }

@@ -19,7 +19,7 @@ class EditTeamDialog: BaseDialog() {
 
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.editTeamDialog, "EditTeamDialog")
-        val NAVIGATOR = object: FragmentNavigator<EditTeamDvo, EditTeamDvo> {
+        val NAVIGATOR = object: FragmentNavigator<EditTeamDvo, EditTeamDvo?>() {
             override val fragmentDescribe: FragmentDescribe get() = DESCRIBE
         }
     }
@@ -55,7 +55,7 @@ class EditTeamDialog: BaseDialog() {
 
     private fun modify() {
         // If assertTeam throws, runCatching discards the error and no result is sent.
-        runCatching { NAVIGATOR.callback(this, EditTeamDvo(editMode, teamData.value.assertTeam())) }
+        runCatching { NAVIGATOR.callback(this, EditTeamDvo(editMode, assertTeam(teamData.value))) }
     }
 
     /**

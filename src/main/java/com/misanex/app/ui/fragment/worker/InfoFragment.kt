@@ -59,7 +59,7 @@ class InfoFragment : Hilt_InfoFragment(), InfoViewModel.InfoContract {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.model = viewModel
         binding.titleBar.titleBack.setOnClickListener {
-            popBackStack(this, DESCRIBE)
+            popBackStack(DESCRIBE)
         }
         return binding.root
     }
@@ -70,19 +70,19 @@ class InfoFragment : Hilt_InfoFragment(), InfoViewModel.InfoContract {
     }
 
     override fun showModify(job: String?) {
-        onEvent(this) { "mine_job" }
+        onEvent { "mine_job" }
         NAVIGATOR.navigate(
             this,
             ModifyJobDialog.NAVIGATOR,
-            valueFactory = { job ?: "" }
+            block = { job ?: "" }
         )
 
         // Runs when the dialog returns a result. A value equal to the job shown when the dialog
         // opened sends no request.
         modifyBlock = { s ->
             if (s != job) {
-                onEvent(this) { "job_modify" }
-                val dismiss = showLoading(this, NAVIGATOR, getString(R.string.modify_ing))
+                onEvent { "job_modify" }
+                val dismiss = showLoading(NAVIGATOR, getString(R.string.modify_ing))
 
                 autoCatching {
                     onRun { viewModel.modifyJob(s) }
@@ -92,14 +92,14 @@ class InfoFragment : Hilt_InfoFragment(), InfoViewModel.InfoContract {
                     onFailure { e ->
                         logger.e(
                             "modify job failed!",
-                            proxy(e, R.string.modify_failure)
+                            e.proxy(R.string.modify_failure)
                         )
                         // On failure the dialog reopens with the rejected value filled in, so the
                         // user can edit and retry.
                         NAVIGATOR.navigate(
-                            requireFragment(this@InfoFragment),
+                            this@InfoFragment.requireFragment(),
                             ModifyJobDialog.NAVIGATOR,
-                            valueFactory = { s }
+                            block = { s }
                         )
                     }
                 }
@@ -116,7 +116,7 @@ class InfoFragment : Hilt_InfoFragment(), InfoViewModel.InfoContract {
         // Registered in onCreate, so there is one observer per fragment instance rather than one
         // per view. A null result only closes the dialog and submits nothing.
         NAVIGATOR.observe(this, ModifyJobDialog.NAVIGATOR) { s ->
-            popBackStack(this, ModifyJobDialog.DESCRIBE)
+            popBackStack(ModifyJobDialog.DESCRIBE)
             s?.let(::submitJob)
         }
     }

@@ -49,7 +49,7 @@ class ModifyJobDialog  : BaseDialog() {
     private fun modify() {
         // If assertJob throws, the error is swallowed and no result is sent, so the dialog gets no
         // callback until the input passes.
-        runCatching { NAVIGATOR.callback(this, jobData.value.assertJob()) }
+        runCatching { NAVIGATOR.callback(this, assertJob(jobData.value)) }
     }
 
     override fun onCancel() {

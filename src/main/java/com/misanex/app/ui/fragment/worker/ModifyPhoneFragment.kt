@@ -110,11 +110,11 @@ class ModifyPhoneFragment : Hilt_ModifyPhoneFragment() {
             runCatching {
                 // The checks run in order: ID, then phone, then code. The first one that fails
                 // stops the block before the event is logged or the loading dialog is shown.
-                val id = viewModel.idEdit.value.assertIdNumber()
-                val phone = viewModel.phoneEdit.value.assertPhone()
-                val code = viewModel.codeEdit.value.assertCode()
+                val id = assertIdNumber(viewModel.idEdit.value)
+                val phone = assertPhone(viewModel.phoneEdit.value)
+                val code = assertCode(viewModel.codeEdit.value)
                 onEvent { "phone_modify" }
-                showLoading(activity, parent = NAVIGATOR, message = getString(R.string.modify_ing))
+                activity.showLoading(NAVIGATOR, getString(R.string.modify_ing))
                 autoCatching {
                     //更新手机号
                     onRun {
@@ -124,7 +124,7 @@ class ModifyPhoneFragment : Hilt_ModifyPhoneFragment() {
                     onFinally {
                         // This runs after both success and failure, so the dialog never stays
                         // open.
-                        dismissLoading(activity)
+                        activity.dismissLoading()
                     }
                     //更新成功
                     onSuccess {
@@ -134,7 +134,7 @@ class ModifyPhoneFragment : Hilt_ModifyPhoneFragment() {
                     //更新失败
                     onFailure {
                         logger.e(
-                            "modify phone failed!", it.proxy(defaultMessage = R.string.modify_failure)
+                            "modify phone failed!", it.proxy(R.string.modify_failure)
                         )
                     }
                 }

@@ -75,28 +75,28 @@ class SettingFragment : Hilt_SettingFragment() {
 
     private fun onActionClick(what: Int) {
         when (what) {
-            SettingViewModel.REQUEST_SERVICE -> {//服务协议
+            SettingViewModel.ACTION_USER -> {//服务协议
                 // The agreement page opens in the in-app browser, with its arguments built from
                 // the current context.
                 NAVIGATOR.navigate(requireFragment(), BrowserFragment.NAVIGATOR, {
                     BrowserArgs.agreement(requireContext())
                 })
             }
-            SettingViewModel.REQUEST_PRIVACY -> {//隐私政策
+            SettingViewModel.ACTION_PRIVACY -> {//隐私政策
                 NAVIGATOR.navigate(requireFragment(), BrowserFragment.NAVIGATOR, {
                     BrowserArgs.privacy(requireContext())
                 })
             }
-            SettingViewModel.REQUEST_QQ -> {//qq交流
+            SettingViewModel.ACTION_QQ -> {//qq交流
                 this.joinQQ()
             }
-            SettingViewModel.REQUEST_QUIT -> {//退出
+            SettingViewModel.ACTION_QUIT -> {//退出
                 // The quit message needs the team names, so the click does nothing until the team
                 // has loaded.
                 val team = viewModel.team.value ?: return
                 quitAlert(team)
             }
-            SettingViewModel.REQUEST_UNREGISTER -> {//注销
+            SettingViewModel.ACTION_UNREGISTER -> {//注销
                 unregisterAlert()
             }
         }
@@ -108,9 +108,9 @@ class SettingFragment : Hilt_SettingFragment() {
             args = AlertArgs(
                 requestCode = REQUEST_QUIT,
                 title = getString(R.string.remind),
-                message = getString(R.string.mine_quit_msg, team.pName, team.teamName),
-                cancel = getString(R.string.cancel),
-                confirm = getString(R.string.quit)
+                content = getString(R.string.mine_quit_msg, team.pName, team.teamName),
+                positive = getString(R.string.cancel),
+                negative = getString(R.string.quit)
             )
         )
     }
@@ -121,9 +121,9 @@ class SettingFragment : Hilt_SettingFragment() {
             args = AlertArgs(
                 requestCode = REQUEST_UNREGISTER,
                 title = getString(R.string.remind),
-                message = getString(R.string.mine_unregister_msg),
-                cancel = getString(R.string.cancel),
-                confirm = getString(R.string.unregister)
+                content = getString(R.string.mine_unregister_msg),
+                positive = getString(R.string.cancel),
+                negative = getString(R.string.unregister)
             )
         )
     }

@@ -39,8 +39,8 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
     companion object {
         private val logger = Logger("WorkerClockInFragment")
         val DESCRIBE = FragmentDescribe(
-            navId = R.id.workerFragment,
-            id = "WorkerClockInFragment"
+            R.id.workerFragment,
+            "WorkerClockInFragment"
         )
         val NAVIGATOR = object: FragmentNavigator<Unit, Unit>() {
             override val fragmentDescribe: FragmentDescribe
@@ -64,12 +64,12 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.init(this, ::onActionClick) {
-            showLoading(this@WorkerClockInFragment, NAVIGATOR, it)
+            showLoading(NAVIGATOR, it)
         }
         // The location snack's callback goes through permissionLauncher, so the launcher is
         // assigned first.
-        permissionLauncher = registerPermissionsLauncher(this, DESCRIBE)
-        locationSnack = registerLocationSnack(this, ::requirePermission)
+        permissionLauncher = registerPermissionsLauncher(DESCRIBE)
+        locationSnack = registerLocationSnack(::requirePermission)
     }
 
     override fun onCreateView(
@@ -93,7 +93,7 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
                         else -> R.menu.worker
                     }
                 )
-                popUp.setOnMenuItemClickListener(requireFragment(this)::onMenuClick)
+                popUp.setOnMenuItemClickListener(requireFragment()::onMenuClick)
                 // The safe cast leaves icons hidden rather than crashing when the popup's menu is
                 // not a MenuBuilder; only then are item icons forced visible.
                 val helper = popUp.menu as? MenuBuilder
@@ -108,7 +108,7 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
         return binding.root
     }
 
-    private fun requirePermission(permissions: Array<out String>) {
+    private fun requirePermission(permissions: Array<String>) {
         val alert = getString(R.string.perm_alert_clock_in)
         // The permission result is ignored here.
         permissionLauncher.launch(alert, permissions, {})
@@ -119,7 +119,7 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
         // Codes other than 100 and 101 are ignored.
         when(result){
             100 -> {
-                NAVIGATOR.navigate(requireFragment(this), AuthStartFragment.NAVIGATOR)
+                NAVIGATOR.navigate(requireFragment(), AuthStartFragment.NAVIGATOR)
             }
             101 -> {
                 teamLauncher.launchScan()
@@ -133,9 +133,8 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
             when(menu.itemId){
                 R.id.menu_leader_invite -> {
                     NAVIGATOR.navigate(this, TeamInfoFragment.NAVIGATOR, {
-                        // The entity's userId is filled from pName.
                         return@navigate TeamInfoEntity(
-                            userId = teamInfo.pName,
+                            pName = teamInfo.pName,
                             teamId = teamInfo.teamId,
                             teamName = teamInfo.teamName,
                             invitationCode = teamInfo.invitationCode
@@ -145,8 +144,8 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
                 R.id.menu_leader_stats -> {
                     NAVIGATOR.navigate(this, StatsFragment.NAVIGATOR, {
                         return@navigate StatsDvo(
-                            from = 2,
-                            teamId = teamInfo.teamId
+                            type = 2,
+                            id = teamInfo.teamId
                         )
                     })
                 }

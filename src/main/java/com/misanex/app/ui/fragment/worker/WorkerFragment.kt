@@ -79,7 +79,7 @@ class WorkerFragment : Hilt_WorkerFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.model = viewModel
         binding.page.adapter = WorkerPageAdapter(this)
-        reduceSwipeSensitivity(binding.page)
+        binding.page.reduceSwipeSensitivity()
         return binding.root
     }
 
