@@ -9,7 +9,7 @@ import com.misanex.app.ui.fragment.worker.WorkerMineFragment
 
 class WorkerPageAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     // list order is the page order of R.menu.navigation_worker, 0 to 3
-    private val list = listOf(
+    private val list = listOf<() -> Fragment>(
         { WorkerClockInFragment() },
         { WorkerAttendanceFragment() },
         { PushFragment() },

@@ -84,7 +84,7 @@ class AdminTeamFragment : Hilt_AdminTeamFragment() {
 
     /*** show edit team dialog */
     private fun showEditDialog(dvo: EditTeamDvo) {
-        NAVIGATOR.navigate(fragment = this, navigator = EditTeamDialog.NAVIGATOR) { dvo }
+        NAVIGATOR.navigate(fragment = this, navigator = EditTeamDialog.NAVIGATOR, block = { dvo })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,10 +113,11 @@ class AdminTeamFragment : Hilt_AdminTeamFragment() {
                 viewModel.project.value?.let { project ->
                     NAVIGATOR.navigate(
                         fragment = this@AdminTeamFragment.requireFragment(),
-                        navigator = MemberSearchFragment.NAVIGATOR
-                    ) {
-                        MemberSearchArgs(1, project.pid)
-                    }
+                        navigator = MemberSearchFragment.NAVIGATOR,
+                        block = {
+                            MemberSearchArgs(1, project.pid)
+                        }
+                    )
                 }
             }
         }
@@ -188,24 +189,27 @@ class AdminTeamFragment : Hilt_AdminTeamFragment() {
                 /*** member */
                 101 -> NAVIGATOR.navigate(
                     fragment = requireFragment(),
-                    navigator = MemberFragment.NAVIGATOR
-                ) {
-                    MemberArgs(team.teamId, team.isOngoing())
-                }
+                    navigator = MemberFragment.NAVIGATOR,
+                    block = {
+                        MemberArgs(team.teamId, team.isOngoing())
+                    }
+                )
                 /*** team info */
                 102 -> NAVIGATOR.navigate(
                     fragment = requireFragment(),
-                    navigator = TeamInfoFragment.NAVIGATOR
-                ) {
-                    TeamInfoEntity(project.pName, team.teamId, team.teamName, team.invitationCode)
-                }
+                    navigator = TeamInfoFragment.NAVIGATOR,
+                    block = {
+                        TeamInfoEntity(project.pName, team.teamId, team.teamName, team.invitationCode)
+                    }
+                )
                 /*** files */
                 103 -> NAVIGATOR.navigate(
                     fragment = requireFragment(),
-                    navigator = FileManageFragment.NAVIGATOR
-                ) {
-                    team.teamId
-                }
+                    navigator = FileManageFragment.NAVIGATOR,
+                    block = {
+                        team.teamId
+                    }
+                )
                 /*** edit */
                 100 -> {
                     checkBlock = { name -> name != team.teamName }

@@ -54,7 +54,7 @@ class FileListFragment : Hilt_FileListFragment(), FileListViewModel.FileContract
         binding.titleBar.titleBack.setOnClickListener { popBackStack(DESCRIBE) }
         binding.titleBar.titleAction.setOnClickListener {
             // The edit screen gets the same team, type and type name that this list shows.
-            NAVIGATOR.navigate(this, FileEditFragment.NAVIGATOR) { dvo }
+            NAVIGATOR.navigate(this, FileEditFragment.NAVIGATOR, { dvo })
         }
         binding.list.adapter = viewModel.adapterWithFooter
         return binding.root
@@ -64,7 +64,7 @@ class FileListFragment : Hilt_FileListFragment(), FileListViewModel.FileContract
 
     override fun onItemClick(item: FileEntity) {
         // Only the item id is passed to the detail screen.
-        NAVIGATOR.navigate(this, FileDetailFragment.NAVIGATOR) { item.id }
+        NAVIGATOR.navigate(this, FileDetailFragment.NAVIGATOR, { item.id })
     }
 
     private fun observeNewFile() {

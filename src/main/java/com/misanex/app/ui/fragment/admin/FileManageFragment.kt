@@ -55,8 +55,8 @@ class FileManageFragment : Hilt_FileManageFragment(), FileManageViewModel.FileCo
     override fun onItemClick(type: Int, title: String) {
         // Each category opens a file list for this team, carrying the clicked type and its title
         // as the list title.
-        NAVIGATOR.navigate(this, FileListFragment.NAVIGATOR) {
+        NAVIGATOR.navigate(this, FileListFragment.NAVIGATOR, {
             FileDvo(teamId = teamId,type = type,title = title)
-        }
+        })
     }
 }
