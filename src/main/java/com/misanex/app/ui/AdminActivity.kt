@@ -10,7 +10,7 @@ import com.misanex.app.ui.scene.observeExpired
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AdminActivity : Hilt_AdminActivity() {
 
     /**
@@ -23,7 +23,7 @@ class AdminActivity : Hilt_AdminActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        observeExpired(this)
+        observeExpired()
 
         val binding = ActivityAdminBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -10,7 +10,7 @@ import com.misanex.app.ui.scene.observeExpired
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WorkerActivity : Hilt_WorkerActivity() {
 
     /**
@@ -23,7 +23,7 @@ class WorkerActivity : Hilt_WorkerActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        observeExpired(this)
+        observeExpired()
 
         val binding = ActivityWorkerBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -26,12 +26,11 @@ fun Fragment.registerIdScanner(describe: FragmentDescribe): IdScanner {
             // The permission prompt and the loading dialog share this "ocr" sub-describe.
             val DESCRIBE = describe.subDescribe("ocr")
 
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
 
-        private val permissionLauncher = registerPermissionsLauncher(
-            this@registerIdScanner, navigator.DESCRIBE
-        )
+        private val permissionLauncher = registerPermissionsLauncher(navigator.DESCRIBE)
 
         private val launcher: OCRLauncher = registerOCRLauncher(this@registerIdScanner)
 
@@ -39,7 +38,7 @@ fun Fragment.registerIdScanner(describe: FragmentDescribe): IdScanner {
             permissionLauncher.launch(
                 getString(R.string.perm_alert_scan_card),
                 arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                onResult = {
+                success = {
                     lifecycleScope.launch {
                         // Each scan gets a new recognizer. Its content type tells the launcher
                         // what to capture.
@@ -79,7 +78,7 @@ fun Fragment.registerIdScanner(describe: FragmentDescribe): IdScanner {
                 }
                 onFailure {
                     logger.e(
-                        "recognize: failed", proxy(it, R.string.recognize_failure)
+                        "recognize: failed", it.proxy(R.string.recognize_failure)
                     )
                 }
             }

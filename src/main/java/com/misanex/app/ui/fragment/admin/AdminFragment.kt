@@ -22,9 +22,10 @@ import com.misanex.app.ui.scene.dataExpired
 import com.misanex.app.ui.scene.registerUpgradeLauncher
 import com.misanex.app.viewmodels.admin.AdminViewModel
 import com.misanex.app.views.reduceSwipeSensitivity
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AdminFragment : IAdmin, Hilt_AdminFragment() {
 
     //<editor-fold desc="Attributes">
@@ -41,7 +42,7 @@ class AdminFragment : IAdmin, Hilt_AdminFragment() {
         super.onCreate(savedInstanceState)
         // upgradeLauncher is lateinit and onResume reads it, so it must be assigned here, before
         // the first resume.
-        upgradeLauncher = registerUpgradeLauncher(this@AdminFragment, DESCRIBE)
+        upgradeLauncher = registerUpgradeLauncher(DESCRIBE)
         dataExpired()
     }
 
@@ -59,7 +60,7 @@ class AdminFragment : IAdmin, Hilt_AdminFragment() {
             lifecycleOwner = viewLifecycleOwner
             model = viewModel
             page.adapter = AdminPageAdapter(this@AdminFragment)
-            reduceSwipeSensitivity(page)
+            page.reduceSwipeSensitivity()
             projectBar.name.setOnClickListener {
                 onEvent { "project_list" }
                 NAVIGATOR.navigate(

@@ -27,9 +27,10 @@ import com.misanex.app.ui.scene.tokenExpired
 import com.misanex.app.ui.scene.joinQQ
 import com.misanex.app.utilities.funs.assertRun
 import com.misanex.app.viewmodels.admin.AdminMineViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AdminMineFragment : Hilt_AdminMineFragment() {
 
     private lateinit var wxApi: WXApi
@@ -45,7 +46,7 @@ class AdminMineFragment : Hilt_AdminMineFragment() {
         // Reassigned on each onCreate, so a view model kept across recreation calls back into the
         // current fragment rather than a destroyed one.
         viewModel.actionClick = this::onActionClick
-        binderWX = registerBinderWX(this, DESCRIBE)
+        binderWX = registerBinderWX(DESCRIBE)
         // Taken from binderWX so that binding and sharing use the same WXApi instance.
         wxApi = binderWX.wxApi
     }

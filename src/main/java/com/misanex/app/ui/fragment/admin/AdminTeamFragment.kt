@@ -34,19 +34,19 @@ import com.misanex.app.ui.scene.proxy
 import com.misanex.app.utilities.funs.autoCatching
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.admin.AdminTeamViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AdminTeamFragment : Fragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AdminTeamFragment : Hilt_AdminTeamFragment() {
 
     companion object {
 
         val DESCRIBE = FragmentDescribe(R.id.adminFragment, AdminTeamFragment::class.java.simpleName)
 
         val NAVIGATOR = object : FragmentNavigator<Unit, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe {
-                return DESCRIBE
-            }
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
 
         val logger = Logger("AdminTeamFragment")
@@ -84,7 +84,7 @@ class AdminTeamFragment : Fragment() {
 
     /*** show edit team dialog */
     private fun showEditDialog(dvo: EditTeamDvo) {
-        NAVIGATOR.navigate(fragment = this, describe = EditTeamDialog.NAVIGATOR) { dvo }
+        NAVIGATOR.navigate(fragment = this, navigator = EditTeamDialog.NAVIGATOR, block = { dvo })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,11 +112,12 @@ class AdminTeamFragment : Fragment() {
             setOnClickListener {
                 viewModel.project.value?.let { project ->
                     NAVIGATOR.navigate(
-                        fragment = requireFragment(this@AdminTeamFragment),
-                        describe = MemberSearchFragment.NAVIGATOR
-                    ) {
-                        MemberSearchArgs(1, project.pid)
-                    }
+                        fragment = this@AdminTeamFragment.requireFragment(),
+                        navigator = MemberSearchFragment.NAVIGATOR,
+                        block = {
+                            MemberSearchArgs(1, project.pid)
+                        }
+                    )
                 }
             }
         }
@@ -187,25 +188,28 @@ class AdminTeamFragment : Fragment() {
             when (action) {
                 /*** member */
                 101 -> NAVIGATOR.navigate(
-                    fragment = requireFragment(this),
-                    describe = MemberFragment.NAVIGATOR
-                ) {
-                    MemberArgs(team.teamId, team.isOngoing)
-                }
+                    fragment = requireFragment(),
+                    navigator = MemberFragment.NAVIGATOR,
+                    block = {
+                        MemberArgs(team.teamId, team.isOngoing())
+                    }
+                )
                 /*** team info */
                 102 -> NAVIGATOR.navigate(
-                    fragment = requireFragment(this),
-                    describe = TeamInfoFragment.NAVIGATOR
-                ) {
-                    TeamInfoEntity(project.pName, team.teamId, team.teamName, team.invitationCode)
-                }
+                    fragment = requireFragment(),
+                    navigator = TeamInfoFragment.NAVIGATOR,
+                    block = {
+                        TeamInfoEntity(project.pName, team.teamId, team.teamName, team.invitationCode)
+                    }
+                )
                 /*** files */
                 103 -> NAVIGATOR.navigate(
-                    fragment = requireFragment(this),
-                    describe = FileManageFragment.NAVIGATOR
-                ) {
-                    team.teamId
-                }
+                    fragment = requireFragment(),
+                    navigator = FileManageFragment.NAVIGATOR,
+                    block = {
+                        team.teamId
+                    }
+                )
                 /*** edit */
                 100 -> {
                     checkBlock = { name -> name != team.teamName }
@@ -225,21 +229,21 @@ class AdminTeamFragment : Fragment() {
                 lifecycleScope.launchWhenResumed {
                     /*** header */
                     viewModel.getTeamLiteHeader(entity.pid).also { d ->
-                        headerData?.removeObservers(requireFragment(this@AdminTeamFragment))
+                        headerData?.removeObservers(this@AdminTeamFragment.requireFragment())
                         // The previous project's source is detached before this one is stored, so
                         // a project switch never leaves two sources feeding the header.
                         headerData = d
-                        d.observe(requireFragment(this@AdminTeamFragment)) { header ->
+                        d.observe(this@AdminTeamFragment.requireFragment()) { header ->
                             this@AdminTeamFragment.header.onHeaderChange(header)
                         }
                     }
                     /*** list */
                     viewModel.getTeamLiteList(entity.pid).also { d ->
-                        listData?.removeObservers(requireFragment(this@AdminTeamFragment))
+                        listData?.removeObservers(this@AdminTeamFragment.requireFragment())
                         // Same swap as the header, so only the current project's list reaches the
                         // adapter and isEmpty.
                         listData = d
-                        d.observe(requireFragment(this@AdminTeamFragment)) { list ->
+                        d.observe(this@AdminTeamFragment.requireFragment()) { list ->
                             isEmpty.value = list.isEmpty()
                             adapter.refresh(list)
                         }
@@ -256,9 +260,9 @@ class AdminTeamFragment : Fragment() {
         NAVIGATOR.observe(this, EditTeamDialog.NAVIGATOR) {
             it?.let {
                 // The dialog is popped in both branches; a null result means nothing is saved.
-                popBackStack(describe = EditTeamDialog.DESCRIBE)
+                popBackStack(destDescribe = EditTeamDialog.DESCRIBE)
                 createTeam(it)
-            } ?: popBackStack(describe = EditTeamDialog.DESCRIBE)
+            } ?: popBackStack(destDescribe = EditTeamDialog.DESCRIBE)
         }
     }
 
@@ -272,17 +276,16 @@ class AdminTeamFragment : Fragment() {
                 createBlock?.also { block ->
                     retryBlock = { showEditDialog(dvo) }
                     showLoading(
-                        fragment = this@AdminTeamFragment,
                         navigator = NAVIGATOR,
-                        message = if (dvo.editMode) getString(R.string.team_edit_ing) else getString(
+                        msg = if (dvo.editMode) getString(R.string.team_edit_ing) else getString(
                             R.string.team_create_ing
                         )
                     )
                     autoCatching {
                         onRun { block(dvo.team) }
-                        onFinally { dismissLoading(this@AdminTeamFragment) }
+                        onFinally { dismissLoading() }
                         onSuccess {
-                            toast(msg = if (dvo.editMode) R.string.team_edit_success else R.string.team_create_success)
+                            toast(id = if (dvo.editMode) R.string.team_edit_success else R.string.team_create_success)
                             refresh()
                         }
                         onFailure {

@@ -31,9 +31,10 @@ import com.misanex.app.ui.scene.registerMediaLauncher
 import com.misanex.app.ui.scene.registerPermissionsLauncher
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.admin.FileEditViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FileEditFragment : Hilt_FileEditFragment(), FileEditViewModel.FileContract {
 
     private lateinit var binding: FragmentFileEditBinding
@@ -156,7 +157,7 @@ class FileEditFragment : Hilt_FileEditFragment(), FileEditViewModel.FileContract
      * permission prompt.
      */
     private fun checkLimit(block: () -> Unit) {
-        if (viewModel.isLimited) {
+        if (viewModel.isLimited()) {
             toast(R.string.image_count_limited)
             return
         }
@@ -229,7 +230,7 @@ class FileEditFragment : Hilt_FileEditFragment(), FileEditViewModel.FileContract
 
         val DESCRIBE: FragmentDescribe = FragmentDescribe(
             id = R.id.fileEditFragment,
-            tag = FileEditFragment::class.java.simpleName
+            label = FileEditFragment::class.java.simpleName
         )
 
         /**

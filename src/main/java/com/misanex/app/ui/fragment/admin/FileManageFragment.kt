@@ -12,10 +12,11 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.admin.FileManageViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Unit
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FileManageFragment : Hilt_FileManageFragment(), FileManageViewModel.FileContract {
 
     companion object {
@@ -53,9 +54,9 @@ class FileManageFragment : Hilt_FileManageFragment(), FileManageViewModel.FileCo
 
     override fun onItemClick(type: Int, title: String) {
         // Each category opens a file list for this team, carrying the clicked type and its title
-        // as typeName.
-        NAVIGATOR.navigate(this, FileListFragment.NAVIGATOR) {
-            FileDvo(teamId = teamId,type = type,typeName = title)
-        }
+        // as the list title.
+        NAVIGATOR.navigate(this, FileListFragment.NAVIGATOR, {
+            FileDvo(teamId = teamId,type = type,title = title)
+        })
     }
 }

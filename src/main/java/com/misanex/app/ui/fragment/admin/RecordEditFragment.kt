@@ -42,6 +42,7 @@ import com.misanex.app.ui.scene.registerPermissionsLauncher
 import com.misanex.app.utilities.funs.autoCatching
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.admin.RecordEditViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -50,7 +51,7 @@ import kotlinx.coroutines.launch
 /**
  * 记录-编辑
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RecordEditFragment : Hilt_RecordEditFragment() {
 
     companion object {
@@ -66,7 +67,7 @@ class RecordEditFragment : Hilt_RecordEditFragment() {
         /**
          * Takes no input and returns true to the caller after a successful publish.
          */
-        val NAVIGATOR = object : FragmentNavigator<Unit, Boolean> {
+        val NAVIGATOR = object : FragmentNavigator<Unit, Boolean>() {
             override val fragmentDescribe: FragmentDescribe
                 get() = DESCRIBE
         }
@@ -170,7 +171,7 @@ class RecordEditFragment : Hilt_RecordEditFragment() {
     /**
      * 多媒体预览
      */
-    private fun preview(list: MutableList<MaterialInfo>, index: Int) {
+    private fun preview(list: List<MaterialInfo>, index: Int) {
         VideoApi.previewMaterial(requireActivity(), list, index)
     }
 
@@ -312,7 +313,7 @@ class RecordEditFragment : Hilt_RecordEditFragment() {
                 }
                 // 发布失败
                 onFailure {
-                    logger.e("publish failed!", proxy(it, R.string.publish_failure))
+                    logger.e("publish failed!", it.proxy(R.string.publish_failure))
                 }
             }
         }

@@ -12,20 +12,22 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.common.AttendanceDayViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AttendanceDayFragment : Hilt_AttendanceDayFragment() {
 
 
     companion object {
         val DESCRIBE = FragmentDescribe(
             id = R.id.attendanceDayFragment,
-            tag = "AttendanceDayFragment"
+            label = "AttendanceDayFragment"
         )
 
-        val NAVIGATOR = object : FragmentNavigator<AttendanceDayArgs, Unit> {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+        val NAVIGATOR = object : FragmentNavigator<AttendanceDayArgs, Unit>() {
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

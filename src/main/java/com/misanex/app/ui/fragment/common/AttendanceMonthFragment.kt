@@ -14,19 +14,20 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.common.AttendanceMonthViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Attendance month fragment
  *
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AttendanceMonthFragment : Hilt_AttendanceMonthFragment() {
 
     companion object {
         val DESCRIBE =
             FragmentDescribe(R.id.attendanceMonthFragment, "AttendanceMonthFragment")
-        val NAVIGATOR = object : FragmentNavigator<MemberDvo, Unit> {
+        val NAVIGATOR = object : FragmentNavigator<MemberDvo, Unit>() {
             override val fragmentDescribe: FragmentDescribe
                 get() = DESCRIBE
         }

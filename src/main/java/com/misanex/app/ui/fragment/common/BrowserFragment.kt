@@ -13,15 +13,16 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.common.BrowserViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BrowserFragment : Hilt_BrowserFragment(), BrowserViewModel.BrowserContract {
 
     companion object {
         private val logger = Logger("BrowserFragment")
         val DESCRIBE = FragmentDescribe(R.id.browserFragment, "BrowserFragment")
-        val NAVIGATOR = object : FragmentNavigator<BrowserArgs, Unit> {
+        val NAVIGATOR = object : FragmentNavigator<BrowserArgs, Unit>() {
             override val fragmentDescribe: FragmentDescribe
                 get() = DESCRIBE
         }

@@ -29,9 +29,10 @@ import com.misanex.app.ui.scene.registerMediaLauncher
 import com.misanex.app.ui.scene.registerPermissionsLauncher
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.common.ContractEditViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ContractEditFragment : Hilt_ContractEditFragment(), ContractEditViewModel.ContractContract{
 
     internal val viewModel: ContractEditViewModel by viewModels()
@@ -55,8 +56,8 @@ class ContractEditFragment : Hilt_ContractEditFragment(), ContractEditViewModel.
         // Hands this fragment to the view model as its ContractContract. It is paired with release
         // in onDestroy.
         viewModel.init(this)
-        mediaLauncher = registerMediaLauncher(this)
-        permissionLauncher = registerPermissionsLauncher(this, DESCRIBE)
+        mediaLauncher = registerMediaLauncher()
+        permissionLauncher = registerPermissionsLauncher(DESCRIBE)
         observeAlert()
     }
 
@@ -134,7 +135,7 @@ class ContractEditFragment : Hilt_ContractEditFragment(), ContractEditViewModel.
     private fun checkLimit(block: () -> Unit) {
         // The count limit is checked first, so no permission prompt appears once the image cap is
         // reached.
-        if (viewModel.isLimited()) {
+        if (viewModel.isLimited) {
             toast(R.string.image_count_limited)
         } else {
             // Taking and selecting a picture both request camera and storage permission.
@@ -194,7 +195,8 @@ class ContractEditFragment : Hilt_ContractEditFragment(), ContractEditViewModel.
 
         val DESCRIBE = FragmentDescribe(R.id.contractEditFragment, "ContractEditFragment")
         val NAVIGATOR = object : FragmentNavigator<ContractEditDvo, Unit>() {
-            override fun getFragmentDescribe() = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

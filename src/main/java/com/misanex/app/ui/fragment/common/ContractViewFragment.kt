@@ -16,9 +16,10 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.common.ContractViewViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ContractViewFragment : Hilt_ContractViewFragment(),
     ContractViewViewModel.ContractContract {
 
@@ -27,9 +28,8 @@ class ContractViewFragment : Hilt_ContractViewFragment(),
             FragmentDescribe(R.id.contractViewFragment, "ContractViewFragment")
 
         val NAVIGATOR = object : FragmentNavigator<ContractViewDvo, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe {
-                return DESCRIBE
-            }
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 
@@ -58,7 +58,7 @@ class ContractViewFragment : Hilt_ContractViewFragment(),
         // Bindings follow the view's lifecycle rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.model = viewModel
-        binding.titleBar.titleBack.setOnClickListener { popBackStack(this@ContractViewFragment, DESCRIBE) }
+        binding.titleBar.titleBack.setOnClickListener { popBackStack(DESCRIBE) }
         binding.titleBar.titleAction.setOnClickListener { editContract() }
         binding.list.addItemDecoration(MediaDecoration())
         return binding.root
@@ -81,9 +81,9 @@ class ContractViewFragment : Hilt_ContractViewFragment(),
         // The edit screen gets this dvo plus the loaded small and big image lists, unlike the list
         // screen's empty ones.
         viewModel.content.value?.let {
-            NAVIGATOR.navigate(this, ContractEditFragment.NAVIGATOR) {
+            NAVIGATOR.navigate(this, ContractEditFragment.NAVIGATOR, {
                 ContractEditDvo(dvo, it.smallImageList, it.bigImageList)
-            }
+            })
         }
     }
 }

@@ -24,10 +24,11 @@ import com.misanex.app.ui.nav.requireFragment
 import com.misanex.app.ui.scene.proxy
 import com.misanex.app.utilities.funs.autoCatching
 import com.misanex.app.viewmodels.common.MemberViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MemberFragment : Hilt_MemberFragment() {
     companion object {
         private val logger = Logger("MemberFragment")
@@ -35,7 +36,8 @@ class MemberFragment : Hilt_MemberFragment() {
         val DESCRIBE = FragmentDescribe(R.id.memberFragment, "MemberFragment")
 
         val NAVIGATOR = object : FragmentNavigator<MemberArgs, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 
@@ -92,9 +94,9 @@ class MemberFragment : Hilt_MemberFragment() {
                 // Not focusable, so a tap opens the search screen instead of the keyboard.
                 isFocusable = false
                 setOnClickListener {
-                    NAVIGATOR.navigate(requireFragment(), MemberSearchFragment.NAVIGATOR) {
+                    NAVIGATOR.navigate(requireFragment(), MemberSearchFragment.NAVIGATOR, {
                         MemberSearchArgs(2, args.teamId)
-                    }
+                    })
                 }
             }
 
@@ -139,9 +141,9 @@ class MemberFragment : Hilt_MemberFragment() {
 
     private fun onMemberClick(member: MemberEntity) {
         onEvent { "member_detail" }
-        NAVIGATOR.navigate(this@MemberFragment, MemberInfoFragment.NAVIGATOR) {
+        NAVIGATOR.navigate(this@MemberFragment, MemberInfoFragment.NAVIGATOR, {
             member
-        }
+        })
     }
 
     //数据更新监听
@@ -166,7 +168,7 @@ class MemberFragment : Hilt_MemberFragment() {
                 isEmpty.value = members.isEmpty()
                 // The hint shows only to an admin on an ongoing team whose non-empty list has no
                 // leader who has not quit.
-                showHint.value = viewModel.user.isAdmin && args.isOngoing
+                showHint.value = viewModel.getUser().isAdmin() && args.isOngoing
                         && members.isNotEmpty() && members.none { it.isLeader && !it.isQuit }
                 adapter.refresh(members)
             }

@@ -23,10 +23,11 @@ import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.ui.nav.requireFragment
 import com.misanex.app.viewmodels.common.MemberInfoViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MemberInfoFragment: Hilt_MemberInfoFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class MemberInfoFragment : Hilt_MemberInfoFragment() {
     companion object {
         private val logger = Logger("MemberInfoFragment")
         val DESCRIBE = FragmentDescribe(R.id.memberInfoFragment, "MemberInfoFragment")
@@ -137,7 +138,7 @@ class MemberInfoFragment: Hilt_MemberInfoFragment() {
                     AlertArgs(
                         requestCode =  REQUEST_LEADER_CONFIRM,
                         title = getString(R.string.member_leader_title),
-                        msg = getString(R.string.member_leader_confirm),
+                        content = getString(R.string.member_leader_confirm),
                         positive = getString(R.string.ok),
                         negative = getString(R.string.cancel)
                     )
@@ -154,7 +155,7 @@ class MemberInfoFragment: Hilt_MemberInfoFragment() {
                     AlertArgs(
                         requestCode =  REQUEST_DELETE,
                         title = getString(R.string.member_delete_title),
-                        msg = getString(R.string.member_delete_confirm),
+                        content = getString(R.string.member_delete_confirm),
                         positive = getString(R.string.ok),
                         negative = getString(R.string.cancel)
                     )
@@ -166,7 +167,7 @@ class MemberInfoFragment: Hilt_MemberInfoFragment() {
                     AlertArgs(
                         requestCode =  REQUEST_LEADER,
                         title = getString(R.string.member_leader_title),
-                        msg = getString(R.string.member_leader_msg),
+                        content = getString(R.string.member_leader_msg),
                         positive = getString(R.string.ok),
                         negative = getString(R.string.cancel)
                     )

@@ -14,9 +14,10 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.common.MemberSearchViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MemberSearchFragment : Hilt_MemberSearchFragment() {
 
     companion object {
@@ -74,8 +75,8 @@ class MemberSearchFragment : Hilt_MemberSearchFragment() {
 
     private fun onMemberClick(member: MemberEntity) {
         // The clicked member becomes the argument passed to MemberInfoFragment.
-        NAVIGATOR.navigate(this, MemberInfoFragment.NAVIGATOR) {
+        NAVIGATOR.navigate(this, MemberInfoFragment.NAVIGATOR, {
             member
-        }
+        })
     }
 }

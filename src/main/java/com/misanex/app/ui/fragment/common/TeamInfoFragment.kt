@@ -22,11 +22,12 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.utilities.funs.assertRun
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TeamInfoFragment : Hilt_TeamInfoFragment(){
 
     companion object {
@@ -95,7 +96,7 @@ class TeamInfoFragment : Hilt_TeamInfoFragment(){
     }
 
     private fun shareImage() = assertRun(wxApi.isWXAppInstalled, getString(R.string.wx_not_install)) {
-        onEvent(this) { "project_share_qr" }
+        onEvent { "project_share_qr" }
 
         val contentView = binding.projectMain
         // The snapshot takes projectMain's current size, and Bitmap.createBitmap throws if either
@@ -114,7 +115,7 @@ class TeamInfoFragment : Hilt_TeamInfoFragment(){
     }
 
     private fun shareOrder() = assertRun(wxApi.isWXAppInstalled, getString(R.string.wx_not_install)) {
-        onEvent(this) { "project_share_code" }
+        onEvent { "project_share_code" }
 
         wxApi.shareText {
             scene = Scene.SESSION

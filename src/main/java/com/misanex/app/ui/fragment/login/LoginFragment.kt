@@ -19,15 +19,17 @@ import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.scene.Loading
 import com.misanex.app.ui.scene.registerLoading
 import com.misanex.app.viewmodels.login.LoginViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoginFragment : Hilt_LoginFragment(), LoginViewModel.LoginContract {
 
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.loginFragment, "LoginFragment")
         val NAVIGATOR: FragmentNavigator<Unit, Unit> = object : FragmentNavigator<Unit, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 
@@ -39,7 +41,7 @@ class LoginFragment : Hilt_LoginFragment(), LoginViewModel.LoginContract {
      * Created on first access instead of at construction, and registered against this fragment's
      * NAVIGATOR.
      */
-    private val loading: Loading by lazy { registerLoading(this, NAVIGATOR) }
+    private val loading: Loading by lazy { registerLoading(NAVIGATOR) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,5 +84,5 @@ class LoginFragment : Hilt_LoginFragment(), LoginViewModel.LoginContract {
         })
     }
 
-    override fun jump(user: UserLoginEntity) = jumpAndFinish(this, user)
+    override fun jump(user: UserLoginEntity) = jumpAndFinish(user)
 }

@@ -16,12 +16,13 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.viewmodels.splash.PermissionListViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  *【权限申请列表】
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PermissionListFragment : Hilt_PermissionListFragment(),
 	PermissionListViewModel.PermissionContract {
 
@@ -45,7 +46,7 @@ class PermissionListFragment : Hilt_PermissionListFragment(),
 		super.onCreate(savedInstanceState)
 
 		//取消返回事件
-		onBackPressed(this) {
+		onBackPressed {
 			//do nothing
 		}
 
@@ -72,7 +73,7 @@ class PermissionListFragment : Hilt_PermissionListFragment(),
 
 	private fun registerPermissions() {
 		permissionLauncher =
-			autoRegisterForActivityResult(this, ActivityResultContracts.RequestMultiplePermissions()) {
+			autoRegisterForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
 					// The result map is ignored, so the screen closes on any outcome, granted or
 					// denied. With back swallowed, this is the only way off the screen.
 					popBackStack(DESCRIBE)

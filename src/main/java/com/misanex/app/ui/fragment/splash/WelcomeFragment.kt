@@ -20,13 +20,14 @@ import com.misanex.app.ui.nav.FragmentDescribe
 import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.viewmodels.splash.WelcomeViewModel
 
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Implements the contract the view model calls back into for navigation and exit.
  */
-@AndroidEntryPoint
-class WelcomeFragment : Fragment(),
+@AndroidEntryPoint(BaseFragment::class)
+class WelcomeFragment : Hilt_WelcomeFragment(),
     WelcomeViewModel.WelcomeContract {
 
     companion object {
@@ -58,15 +59,15 @@ class WelcomeFragment : Fragment(),
     }
 
     override fun showAgreement() {
-        NAVIGATOR.navigate(this@WelcomeFragment, BrowserFragment.NAVIGATOR) {
+        NAVIGATOR.navigate(this@WelcomeFragment, BrowserFragment.NAVIGATOR, {
             BrowserArgs.agreement(requireContext())
-        }
+        })
     }
 
     override fun showPrivacy() {
-        NAVIGATOR.navigate(this@WelcomeFragment, BrowserFragment.NAVIGATOR) {
+        NAVIGATOR.navigate(this@WelcomeFragment, BrowserFragment.NAVIGATOR, {
             BrowserArgs.privacy(requireContext())
-        }
+        })
     }
 
     override fun showPermissionList() {
@@ -74,7 +75,7 @@ class WelcomeFragment : Fragment(),
     }
 
     override fun showGuide() {
-        NAVIGATOR.navigate(this@WelcomeFragment, GuideFragment.NAVIGATOR) { false }
+        NAVIGATOR.navigate(this@WelcomeFragment, GuideFragment.NAVIGATOR, { false })
     }
 
     override fun jump(user: UserLoginEntity?) { jumpAndFinish(user) }

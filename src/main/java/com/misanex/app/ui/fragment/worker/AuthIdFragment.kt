@@ -24,10 +24,11 @@ import com.misanex.app.utilities.funs.assertJob
 import com.misanex.app.utilities.funs.assertName
 import com.misanex.app.viewmodels.worker.AuthIdViewModel
 
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AuthIdFragment : Fragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AuthIdFragment : Hilt_AuthIdFragment() {
 
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.authIdFragment, "AuthIdFragment")
@@ -89,13 +90,13 @@ class AuthIdFragment : Fragment() {
             onEvent { "auth_next" }
             // Name, ID and job come from the checked inputs; the other fields are null unless a
             // scan was accepted.
-            NAVIGATOR.navigate(this@AuthIdFragment, AuthFaceFragment.NAVIGATOR) {
+            NAVIGATOR.navigate(this@AuthIdFragment, AuthFaceFragment.NAVIGATOR, {
                 AuthFaceArgs(
                     name, id, job,
                     scanResult?.gender, scanResult?.ethnic,
                     scanResult?.birthday, scanResult?.address
                 )
-            }
+            })
         }
     }
 }

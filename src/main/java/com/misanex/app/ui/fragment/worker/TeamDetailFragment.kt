@@ -21,10 +21,11 @@ import com.misanex.app.ui.nav.FragmentNavigator
 import com.misanex.app.ui.nav.popBackStack
 import com.misanex.app.ui.nav.requireFragment
 import com.misanex.app.viewmodels.worker.TeamDetailViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Unit
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TeamDetailFragment : Hilt_TeamDetailFragment(), TeamDetailViewModel.TeamContract {
     companion object {
         val DESCRIBE = FragmentDescribe(R.id.teamDetailFragment, "TeamDetailFragment")
@@ -32,7 +33,8 @@ class TeamDetailFragment : Hilt_TeamDetailFragment(), TeamDetailViewModel.TeamCo
          * Opened with a TeamEntity argument and returns no result.
          */
         val NAVIGATOR = object : FragmentNavigator<TeamEntity, Unit>() {
-            override fun getFragmentDescribe(): FragmentDescribe = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 

@@ -24,17 +24,19 @@ import com.misanex.app.ui.scene.registerUpgradeLauncher
 import com.misanex.app.viewmodels.worker.WorkerActivityModel
 import com.misanex.app.viewmodels.worker.WorkerViewModel
 import com.misanex.app.views.reduceSwipeSensitivity
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WorkerFragment : Hilt_WorkerFragment() {
 
     companion object {
         val DESCRIBE: FragmentDescribe = FragmentDescribe(R.id.workerFragment, "WorkerFragment")
         val NAVIGATOR = object : FragmentNavigator<Unit, Unit>(){
-            override fun getFragmentDescribe() = DESCRIBE
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
         private const val REQUIRE_INDEX = "require_index"
 
@@ -77,7 +79,7 @@ class WorkerFragment : Hilt_WorkerFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.model = viewModel
         binding.page.adapter = WorkerPageAdapter(this)
-        reduceSwipeSensitivity(binding.page)
+        binding.page.reduceSwipeSensitivity()
         return binding.root
     }
 

@@ -20,9 +20,10 @@ import com.misanex.app.ui.scene.BinderWX
 import com.misanex.app.ui.scene.registerBinderWX
 import com.misanex.app.utilities.funs.toast
 import com.misanex.app.viewmodels.worker.WorkerMineViewModel
+import com.misanex.app.ui.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WorkerMineFragment : Hilt_WorkerMineFragment(), WorkerMineViewModel.MineContract {
 
     companion object {
@@ -33,11 +34,10 @@ class WorkerMineFragment : Hilt_WorkerMineFragment(), WorkerMineViewModel.MineCo
         /**
          * Every navigate call below starts from this navigator, under the workerFragment id.
          */
-        val NAVIGATOR = object : FragmentNavigator<Unit, Unit> {
+        val NAVIGATOR = object : FragmentNavigator<Unit, Unit>() {
 
-            override fun getFragmentDescribe(): FragmentDescribe {
-                return DESCRIBE
-            }
+            override val fragmentDescribe: FragmentDescribe
+                get() = DESCRIBE
         }
     }
 
