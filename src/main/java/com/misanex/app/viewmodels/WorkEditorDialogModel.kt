@@ -56,7 +56,7 @@ class WorkEditorDialogModel(
                 val response = userService.updateCraft(
                     userInfoEntity.token, UpdateCraftRequest(userInfoEntity.uid, craft.value!!)
                 )
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     val message = response.data
                     logger.e("update craft success")
                     val userInfo = userDvo.value
@@ -66,14 +66,12 @@ class WorkEditorDialogModel(
                         val userValue = UserDvo(
                             login = it.login,
                             info = UserInfoEntity(
-                                projectName = it.info.projectName,
                                 craft = craft.value,
                                 name = it.info.name,
                                 idNumber = it.info.idNumber,
                                 phone = it.info.phone,
                                 wxName = it.info.wxName,
-                                apiKey = it.info.apiKey,
-                                secretKey = it.info.secretKey
+                                bankInfo = it.info.bankInfo
                             ),
                             projects = it.projects,
                             project = it.project

@@ -13,7 +13,7 @@ fun Fragment.onBackPressed(callback: OnBackPressedCallback.() -> Unit) {
 
 fun <T, R> Fragment.registerForFragmentResult(
     contracts: FragmentContracts<T, R>,
-    block: FragmentLauncher<T, R>.(Int, R) -> Unit
+    block: FragmentLauncher<T, R>.(Int, R?) -> Unit
 ): FragmentLauncher<T, R> {
     return FragmentLauncher(this, contracts, block)
 }

@@ -9,7 +9,7 @@ import com.misanex.app.data.serializer.JSON
 class FragmentLauncher<T, R>(
     private val fragment: Fragment,
     private val contracts: FragmentContracts<T, R>,
-    private val block: FragmentLauncher<T, R>.(Int, R) -> Unit
+    private val block: FragmentLauncher<T, R>.(Int, R?) -> Unit
 ) {
 
     /**

@@ -12,14 +12,14 @@ import kotlinx.coroutines.runBlocking
 
 class FragmentResponder<T,R>(private val fragment: Fragment, private val contracts: FragmentContracts<T, R>) {
 
-  private val requestLiveData = getLiveData(requestKey(contracts))
+  private val requestLiveData = getLiveData(contracts.requestKey())
 
-  private val resultLiveData = getLiveData(resultKey(contracts))
+  private val resultLiveData = getLiveData(contracts.resultKey())
 
   private var requestCode = 0
 
   private val request = requestLiveData.map {
-    JSON.fromJSON(requestSerializer(contracts), it)
+    JSON.fromJSON(contracts.requestSerializer(), it)
   }
 
   // Request and result are exchanged through the saved state of the requesting (previous) entry
@@ -49,7 +49,7 @@ class FragmentResponder<T,R>(private val fragment: Fragment, private val contrac
   }
 
   fun setResult(data: R) {
-    resultLiveData.value = JSON.toJSON(resultSerializer(contracts), FragmentResult(requestCode, data))
+    resultLiveData.value = JSON.toJSON(contracts.resultSerializer(), FragmentResult(requestCode, data))
   }
 
   companion object {

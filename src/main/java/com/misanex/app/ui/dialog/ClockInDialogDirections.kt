@@ -11,10 +11,9 @@ class ClockInDialogDirections private constructor() {
   private data class ActionClockInDialogToProjectAddResultFragment(
     val projectName: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_clockInDialog_to_projectAddResultFragment
+    override fun getActionId(): Int = R.id.action_clockInDialog_to_projectAddResultFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the result destination reads.
         result.putString("project_name", this.projectName)

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.misanex.app.R
+import com.misanex.app.ui.fragment.BaseDialog
 import com.misanex.app.databinding.DialogKickoutBinding
 import com.misanex.app.views.FragmentContracts
 import com.misanex.app.views.FragmentResponder
@@ -42,7 +43,7 @@ class KickOutDialog : BaseDialog() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate so the responder exists before any click or back key can use it.
-        responder = registerFragmentResponder(this, contracts)
+        responder = registerFragmentResponder(contracts)
     }
 
     override fun onCreateView(

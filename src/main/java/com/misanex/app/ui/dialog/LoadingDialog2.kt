@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.android.library.log.Logger
 import com.misanex.app.R
+import com.misanex.app.ui.fragment.BaseDialog
 import com.misanex.app.databinding.DialogLoadingBinding
 import com.misanex.app.views.FragmentContracts
 import com.misanex.app.views.FragmentResponder
@@ -26,7 +27,7 @@ class LoadingDialog2: BaseDialog() {
          * The request is the text shown in loadingMsg. The only result this dialog sends is
          * ACTION_CANCEL.
          */
-        val contacts: FragmentContracts<String, Int> = object: FragmentContracts<String, Int> (){
+        val contacts: FragmentContracts<String, Int> = object: FragmentContracts<String, Int> {
             override val requestSerializer: KSerializer<String>
                 get() = String.serializer()
             override val resultSerializer: KSerializer<Int>
@@ -46,7 +47,7 @@ class LoadingDialog2: BaseDialog() {
 
         // This is registered in onCreate so it is set before onCreateView and onCreateDialog read
         // the lateinit responder.
-        responder = registerFragmentResponder(this, contacts)
+        responder = registerFragmentResponder(contacts)
     }
 
     override fun onCreateView(
@@ -55,7 +56,7 @@ class LoadingDialog2: BaseDialog() {
     ): View{
         binding = DialogLoadingBinding.inflate(inflater, container, false)
         // Throws if the dialog was opened without a request string.
-        binding.loadingMsg.text = responder.request!!
+        binding.loadingMsg.text = responder.getRequest()!!
 
         return binding.root
     }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.misanex.app.R
+import com.misanex.app.ui.fragment.BaseDialog
 import com.misanex.app.databinding.DialogLogoutBinding
 import com.misanex.app.views.FragmentContracts
 import com.misanex.app.views.FragmentResponder
@@ -28,7 +29,7 @@ class LogoutDialog: BaseDialog() {
         /**
          * The request carries no data. The result is one of the action codes above.
          */
-        val contracts: FragmentContracts<Unit, Int> = object: FragmentContracts<Unit, Int>(){
+        val contracts: FragmentContracts<Unit, Int> = object: FragmentContracts<Unit, Int> {
             override val requestSerializer: KSerializer<Unit>
                 get() = Unit.serializer()
             override val resultSerializer: KSerializer<Int>
@@ -48,7 +49,7 @@ class LogoutDialog: BaseDialog() {
 
         // Registering in onCreate means the click and key listeners, which run later, find the
         // responder initialised.
-        responder = registerFragmentResponder(this, contracts)
+        responder = registerFragmentResponder(contracts)
     }
 
     override fun onCreateView(

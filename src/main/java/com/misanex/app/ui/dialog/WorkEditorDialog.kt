@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.misanex.app.R
 import com.misanex.app.databinding.DialogEditorWorkBinding
+import com.misanex.app.ui.fragment.BaseDialog
 import com.misanex.app.utilities.ToastUtils
 import com.misanex.app.utilities.ViewUtils
 import com.misanex.app.viewmodels.WorkEditorDialogModel
@@ -17,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 工种编辑
  */
-@AndroidEntryPoint
-class WorkEditorDialog : BaseDialogFragment() {
+@AndroidEntryPoint(BaseDialog::class)
+class WorkEditorDialog : Hilt_WorkEditorDialog() {
     private lateinit var binding: DialogEditorWorkBinding
     private val workEditorModel: WorkEditorDialogModel by viewModels()
 

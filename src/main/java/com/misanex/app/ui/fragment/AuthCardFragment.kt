@@ -25,14 +25,14 @@ import com.misanex.app.utilities.ViewUtils
 import com.misanex.app.viewmodels.AuthCardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AuthCardFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AuthCardFragment : Hilt_AuthCardFragment() {
 
     private lateinit var binding: FragmentAuthCardBinding
     private val authCardViewModel : AuthCardViewModel by viewModels()
     private val args by navArgs<AuthCardFragmentArgs>()
     private lateinit var permissionInspector: PermissionInspector
-    private lateinit var activityLauncher: ActivityResultLauncher<Intent?>
+    private lateinit var activityLauncher: ActivityResultLauncher<Intent>
 
     companion object{
         val logger = Logger("AuthCardFragment")

@@ -9,7 +9,7 @@ import com.android.library.stats.UM
 import com.misanex.app.databinding.FragmentAuthGuideBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AuthGuideFragment : Hilt_AuthGuideFragment() {
 
     private lateinit var binding: FragmentAuthGuideBinding

@@ -13,7 +13,7 @@ import com.misanex.app.databinding.FragmentAuthResultBinding
 import com.misanex.app.viewmodels.AuthResultViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AuthResultFragment : Hilt_AuthResultFragment() {
     private lateinit var binding: FragmentAuthResultBinding
 
@@ -32,8 +32,8 @@ class AuthResultFragment : Hilt_AuthResultFragment() {
 
         // Reassigned on every view creation, so the view model always holds the current navigation
         // arguments.
-        authResultViewModel.authResult = args.authResult
-        authResultViewModel.surname = args.authName
+        authResultViewModel.setAuthResult(args.authResult)
+        authResultViewModel.setSurname(args.authName)
 
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed and is
         // not duplicated when it is recreated.

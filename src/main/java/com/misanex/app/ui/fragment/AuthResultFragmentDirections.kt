@@ -8,10 +8,9 @@ class AuthResultFragmentDirections private constructor() {
   private data class ActionAuthResultFragmentToMainFragment(
     val isLogin: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_authResultFragment_to_mainFragment
+    override fun getActionId(): Int = R.id.action_authResultFragment_to_mainFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The flag is always written, so the target screen gets "isLogin" even when it is false,
         // the default when the caller passes nothing.

@@ -30,7 +30,7 @@ abstract class BaseDialog : DialogFragment() {
         get() = HiltViewModelFactory.of(this, super.defaultViewModelProviderFactory)
 
     /** The user dismissed the dialog (back or outside touch). */
-    abstract fun onCancel()
+    open fun onCancel() {}
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)

@@ -13,11 +13,9 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToProjectInfoFragment(
     public val project: String
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_mainFragment_to_projectInfoFragment
+    public override fun getActionId(): Int = R.id.action_mainFragment_to_projectInfoFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so editing a returned Bundle does not change the
         // action or later reads.
         val result = Bundle()
@@ -31,11 +29,9 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToMemberInfoFragment(
     public val member: String
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_mainFragment_to_memberInfoFragment
+    public override fun getActionId(): Int = R.id.action_mainFragment_to_memberInfoFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("member", this.member)
         return result
@@ -48,11 +44,9 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToRecordDetailFragment(
     public val record: String
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_mainFragment_to_recordDetailFragment
+    public override fun getActionId(): Int = R.id.action_mainFragment_to_recordDetailFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("record", this.record)
         return result
@@ -62,11 +56,9 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToSettingAgreementFragment2(
     public val agreementType: Int
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_mainFragment_to_settingAgreementFragment2
+    public override fun getActionId(): Int = R.id.action_mainFragment_to_settingAgreementFragment2
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The value is stored exactly as passed, because no range check is done here.
         result.putInt("agreementType", this.agreementType)
@@ -77,11 +69,9 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToGuideFragment(
     public val hasTitle: Boolean
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_mainFragment_to_guideFragment
+    public override fun getActionId(): Int = R.id.action_mainFragment_to_guideFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("hasTitle", this.hasTitle)
         return result

@@ -11,8 +11,8 @@ import com.misanex.app.R
 import com.misanex.app.databinding.FragmentProjectAddResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ProjectAddResultFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ProjectAddResultFragment : Hilt_ProjectAddResultFragment() {
     private lateinit var binding: FragmentProjectAddResultBinding
     private val args: ProjectAddResultFragmentArgs by navArgs()
     override fun onCreateView(

@@ -11,10 +11,9 @@ class ProjectAddResultFragmentDirections private constructor() {
   private data class ActionProjectAddResultFragmentToMainFragment(
     val isLogin: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_projectAddResultFragment_to_mainFragment
+    override fun getActionId(): Int = R.id.action_projectAddResultFragment_to_mainFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Written even when false, so the destination always receives the key.
         result.putBoolean("isLogin", this.isLogin)

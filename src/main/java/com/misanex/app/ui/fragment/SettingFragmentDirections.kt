@@ -12,10 +12,9 @@ class SettingFragmentDirections private constructor() {
   private data class ActionSettingFragmentToSettingAgreementFragment2(
     public val agreementType: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_settingFragment_to_settingAgreementFragment2
+    public override fun getActionId(): Int = R.id.action_settingFragment_to_settingAgreementFragment2
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the agreement destination reads.
         result.putInt("agreementType", this.agreementType)

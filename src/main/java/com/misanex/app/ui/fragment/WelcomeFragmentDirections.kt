@@ -15,12 +15,11 @@ class WelcomeFragmentDirections private constructor() {
   private data class ActionWelcomeFragmentToSettingAgreementFragment(
     public val agreementType: Int
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         com.misanex.app.R.id.action_welcomeFragment_to_settingAgreementFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads.
         result.putInt("agreementType", this.agreementType)
@@ -31,11 +30,10 @@ class WelcomeFragmentDirections private constructor() {
   private data class ActionWelcomeFragmentToGuideFragment(
     public val hasTitle: Boolean
   ) : NavDirections {
-    public override val actionId: Int = com.misanex.app.R.id.action_welcomeFragment_to_guideFragment
+    public override fun getActionId(): Int = com.misanex.app.R.id.action_welcomeFragment_to_guideFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads.
         result.putBoolean("hasTitle", this.hasTitle)
