@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.misanex.app.R
-import com.misanex.app.ui.fragment.BaseDialog
 import com.misanex.app.databinding.DialogKickoutBinding
+import com.misanex.app.ui.fragment.BaseDialog
 import com.misanex.app.views.FragmentContracts
 import com.misanex.app.views.FragmentResponder
 import com.misanex.app.views.registerFragmentResponder

@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.android.library.log.Logger
 import com.misanex.app.R
-import com.misanex.app.ui.fragment.BaseDialog
 import com.misanex.app.databinding.DialogLoadingBinding
+import com.misanex.app.ui.fragment.BaseDialog
 import com.misanex.app.views.FragmentContracts
 import com.misanex.app.views.FragmentResponder
 import com.misanex.app.views.registerFragmentResponder
