@@ -6,28 +6,50 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Bundle
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.misanex.app.ui.SplashActivity
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.impl.constraints.trackers.Trackers
+import com.android.library.wechat.WXEntryActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.misanex.app.data.cache.CacheDatabase
+import com.misanex.app.ui.scene.Sender
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import com.misanex.stub.AppState
 import com.misanex.stub.OutsideState
 import com.misanex.stub.StandInServer
 import com.misanex.stub.appRoutes
 import com.misanex.stub.baiduRoutes
 import com.misanex.stub.wechatRoutes
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -41,22 +63,66 @@ import java.time.Duration
 abstract class AppTest {
     val state = AppState()
     val outside = OutsideState()
-    private val server = StandInServer().apply { appRoutes(state); wechatRoutes(outside); baiduRoutes(outside) }.start()
+    val server = StandInServer().apply { appRoutes(state); wechatRoutes(outside); baiduRoutes(outside) }.start()
 
     /** The activity in front. */
     lateinit var activity: Activity
 
+    /** The test's screens close (their observers of the app's process-wide state go), then the server stops. */
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        closeApp()
+        server.close()
+    }
+
+    /**
+     * The app's process-wide state outlives a test (the JVM runs them all): what an earlier test left
+     * in the cache database and the SMS code countdowns goes, and WorkManager (whose instance, jobs
+     * and constraint trackers belong to the application of the test that first used it) starts anew
+     * for this test's application.
+     */
+    @Before
+    fun clearProcessState() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val work = (app as Configuration.Provider).workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, work, WorkManagerTaskExecutor(work.taskExecutor)))
+        runBlocking(Dispatchers.IO) { CacheDatabase.getInstance(app).clearAllTables() }
+        (Sender::class.java.getDeclaredField("countDowns").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    /** Starts the app as the home screen does: the activity the manifest names as the launcher. */
+    fun launchApp(): Activity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) { "no launcher" }
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    private val controllers = mutableListOf<ActivityController<*>>()
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { activity = it; idle() }
+        Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get().also { activity = it; idle() }
+
+    /** The user leaves the app: every screen started so far is closed (the process stays, as after a short while). */
+    fun closeApp() {
+        controllers.forEach { it.close() }
+        controllers.clear()
+        idle()
+    }
 
     /** Starts the activity the one in front started, which comes to the front. */
     fun follow(): Activity {
         val intent = checkNotNull(shadowOf(activity).nextStartedActivity) { "${activity.javaClass.simpleName} started nothing" }
+        checkNotNull(intent.component) { "${activity.javaClass.simpleName} started $intent" }
         @Suppress("UNCHECKED_CAST")
         return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** Waits for the activity in front to start another ([what] it should be), which then comes to the front. */
+    fun followNext(what: String): Activity {
+        await(what) { shadowOf(activity).peekNextStartedActivity() != null }
+        return follow()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -70,7 +136,7 @@ abstract class AppTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()}, last calls: ${server.calls.takeLast(5)})" }
             Thread.sleep(20)
         }
     }
@@ -124,7 +190,7 @@ abstract class AppTest {
     /** A first start from the launcher up to the login screen: agreement, permissions, guide. */
     fun firstStart(): Activity {
         grantAll()
-        launch(SplashActivity::class.java)
+        launchApp()
         click("同意")
         click("授予权限")
         click("进入应用")
@@ -143,6 +209,60 @@ abstract class AppTest {
         click("登录")
         await("the home screen") { shadowOf(activity).peekNextStartedActivity() != null }
         return follow()
+    }
+
+    /** Clicks the link [text] inside a shown text (the agreement texts' clickable spans). */
+    fun clickLink(text: String) {
+        val view = see(text)
+        val spanned = view.text as Spanned
+        val at = spanned.indexOf(text)
+        spanned.getSpans(at, at + text.length, ClickableSpan::class.java).first().onClick(view)
+        idle()
+    }
+
+    /** The address the web view of the screen in front loaded last (it shows once the page has loaded). */
+    fun webPage(): String? = roots().asSequence().flatMap { all(it) }.filterIsInstance<WebView>()
+        .firstOrNull { (it.parent as View).isShown }?.let { shadowOf(it).lastLoadedUrl }
+
+    /** Taps the tab [title] of the bottom navigation. */
+    fun tab(title: String) {
+        var found: BottomNavigationView? = null
+        await("the tabs") { roots().asSequence().flatMap { all(it) }.filterIsInstance<BottomNavigationView>().firstOrNull { it.isShown }.also { found = it } != null }
+        val bar = found!!
+        val item = (0 until bar.menu.size()).map(bar.menu::getItem).first { it.title == title }
+        check(bar.findViewById<View>(item.itemId).performClick()) { "tab \"$title\" is not clickable" }
+        idle()
+    }
+
+    /** The system back key. */
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /**
+     * From the login screen: WeChat login, WeChat (a package the app can see) answering the app's
+     * request with [code] through the WeChat SDK's channel to the app's WXEntryActivity.
+     */
+    fun loginByWechat(code: String) {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // WeChat's signing certificate, which the SDK checks the installed package against
+        val cert = WXAPIFactory::class.java.getResourceAsStream("WXApiImplComm.class")!!.readBytes()
+            .toString(Charsets.ISO_8859_1).let { Regex("308202[0-9a-f]{200,}").find(it)!!.value }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(cert)) })
+        (activity.findViewById<View>(R.id.check_box) as CheckBox).isChecked = true
+        click("微信登录")
+        val request = checkNotNull(shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity) { "no request went to WeChat: " + ShadowToast.getTextOfLatestToast() }
+        val response = SendAuth.Resp().apply { errCode = 0; this.code = code; state = SendAuth.Req(request.extras).state }
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            bundle = Bundle().also(response::toBundle).apply { putString("wx_token_key", "com.tencent.mm.openapi.token") }
+            content = "weixin://sendresp?appid=" + com.android.library.wechat.BuildConfig.WECHAT_ID
+        })
+        val login = activity
+        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).also { controllers += it }.setup()
+        activity = login
+        idle()
     }
 
     /** Saves what the screen shows as target/screens/[name].png. */
