@@ -4,17 +4,22 @@ import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
+import com.igexin.sdk.PushManager
 import com.misanex.app.data.entity.AgreementEntity
 import com.misanex.app.data.entity.UpgradeEntity
 import com.misanex.app.data.repository.AppRepository
 import com.misanex.app.service.AliveService
 import com.misanex.app.utilities.Constants
+import com.misanex.app.utilities.ThreadErrorHandler
 import com.misanex.stub.StandInServer
+import com.umeng.commonsdk.UMConfigure
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +50,10 @@ class MainApplicationTest {
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             })
+            // before the agreement only the immediate steps ran
+            assertTrue(Thread.getDefaultUncaughtExceptionHandler() is ThreadErrorHandler)
+            assertEquals("YOUR_UMENG_APP_KEY" to "tencent", UMConfigure.appKey to UMConfigure.channel)
+            assertNull(shadowOf(app).peekNextStartedService())
             // what the welcome screen does once the user agrees
             val repository = MainApplicationModel::class.java.getDeclaredField("appRepository")
                 .apply { isAccessible = true }.get(app.model) as AppRepository
@@ -58,6 +67,8 @@ class MainApplicationTest {
             assertEquals(AgreementEntity("agreement", 2), repository.agreementLiveData.value?.update)
             assertEquals(99, upgrade!!.appVersionCode)
             assertEquals(AliveService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+            assertTrue(UMConfigure.initialized)
+            assertNotNull(PushManager.getInstance().getClientid(app))
 
             Robolectric.buildService(AliveService::class.java).create()
             val manager = app.getSystemService(NotificationManager::class.java)
