@@ -85,8 +85,9 @@ abstract class AppTest {
     fun clearProcessState() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        val work = (app as Configuration.Provider).workManagerConfiguration
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, work, WorkManagerTaskExecutor(work.taskExecutor)))
+        (app as? Configuration.Provider)?.workManagerConfiguration?.let { work ->
+            WorkManagerImpl.setDelegate(WorkManagerImpl(app, work, WorkManagerTaskExecutor(work.taskExecutor)))
+        }
         runBlocking(Dispatchers.IO) { CacheDatabase.getInstance(app).clearAllTables() }
         (Sender::class.java.getDeclaredField("countDowns").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
