@@ -9,11 +9,18 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
+import com.misanex.app.data.cache.CacheDatabase
 import com.misanex.app.ui.SplashActivity
+import com.misanex.app.ui.scene.ExpiredLiveData
+import com.misanex.app.ui.scene.Sender
+import com.misanex.app.utilities.NonStickyLiveData
 import com.misanex.stub.AppState
 import com.misanex.stub.OutsideState
 import com.misanex.stub.StandInServer
@@ -21,13 +28,16 @@ import com.misanex.stub.appRoutes
 import com.misanex.stub.baiduRoutes
 import com.misanex.stub.wechatRoutes
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -45,16 +55,41 @@ abstract class AppTest {
 
     /** The activity in front. */
     lateinit var activity: Activity
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
 
+    /** Ends the test's activities (the app's static observers must not outlive them), then the server. */
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        server.close()
+    }
+
+    /**
+     * Each test is a new process: the app's process-wide objects (code countdowns, cache database,
+     * expiry events, whose times come from the clock that each test starts again) start anew.
+     */
+    @Before
+    fun newProcess() {
+        fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        (field(Sender::class.java, "countDowns").get(null) as MutableMap<*, *>).clear()
+        field(CacheDatabase::class.java, "instance").set(null, null)
+        ExpiredLiveData.run { listOf(tokenExpired, teamExpired, dataExpired) }
+            .forEach { field(NonStickyLiveData::class.java, "liveData").set(it, MutableLiveData<Any>()) }
+    }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { activity = it; idle() }
+        Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get().also { activity = it; idle() }
 
-    /** Starts the activity the one in front started, which comes to the front. */
+    /**
+     * Starts the activity the one in front started, which comes to the front; the one behind is
+     * stopped, or destroyed if it finished.
+     */
     fun follow(): Activity {
         val intent = checkNotNull(shadowOf(activity).nextStartedActivity) { "${activity.javaClass.simpleName} started nothing" }
+        controllers.last { it.get() === activity }.let { c ->
+            c.pause().stop()
+            if (activity.isFinishing) c.destroy().also { controllers -= it }
+        }
         @Suppress("UNCHECKED_CAST")
         return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
@@ -75,10 +110,17 @@ abstract class AppTest {
         }
     }
 
-    /** The windows' roots, the top dialog first. */
-    private fun roots(): List<View> =
+    /** The windows' roots: popups (menus) first, then the top dialog first. */
+    private fun roots(): List<View> = popups() +
         ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } +
             activity.window.decorView
+
+    @Suppress("UNCHECKED_CAST")
+    private fun popups(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
+        val global = c.getMethod("getInstance").invoke(null)
+        (c.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>)
+            .filter { it.javaClass.name.endsWith("PopupDecorView") && it.isShown }.reversed()
+    }
 
     private fun all(view: View): Sequence<View> = sequence {
         yield(view)
@@ -105,8 +147,28 @@ abstract class AppTest {
         idle()
     }
 
-    private fun clickParent(view: View): Boolean =
-        (view.parent as? View)?.let { it.isClickable && it.performClick() || clickParent(it) } ?: false
+    private fun clickParent(view: View): Boolean = (view.parent as? View)?.let {
+        (it as? AdapterView<*>)?.run { performItemClick(view, getPositionForView(view), 0) }
+            ?: (it.isClickable && it.performClick() || clickParent(it))
+    } ?: false
+
+    /** Clicks the shown view [id] (an icon without text), the one inside the row showing [row] if given. */
+    fun clickId(id: Int, row: String? = null) {
+        var scope: View? = row?.let { see(it) }
+        while (scope != null && scope.findViewById<View>(id) == null) scope = scope.parent as? View
+        val view = scope?.findViewById(id) ?: roots().asSequence().flatMap { all(it) }.first { it.id == id && it.isShown }
+        check(view.performClick()) { "view $id is not clickable" }
+        idle()
+    }
+
+    /** The back key. */
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Waits for the toast [text]. */
+    fun toasted(text: String) = await("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
     /** Types [value] into the input whose hint or neighbouring label says [label]. */
     fun type(label: String, value: String) {
