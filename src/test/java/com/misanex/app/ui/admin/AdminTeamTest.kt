@@ -1,8 +1,6 @@
 package com.misanex.app.ui.admin
 
-import android.content.pm.PackageInfo
 import android.widget.ImageView
-import androidx.test.core.app.ApplicationProvider
 import com.misanex.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -56,10 +54,10 @@ class AdminTeamTest : AdminTest() {
         await("the QR code") { (activity.findViewById<ImageView>(R.id.project_image)).drawable != null }
         click("分享口令")
         toasted("未安装微信")
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
-            .installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        installWechat()
         click("分享口令")
         val sent = shadowOf(activity).nextStartedActivity
+        assertEquals("com.tencent.mm", sent.component?.packageName)
         assertTrue(sent.extras.toString().contains("Ab12Cd34"))
     }
 }
