@@ -8,7 +8,11 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -16,8 +20,13 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.misanex.app.data.cache.CacheDatabase
 import com.misanex.app.ui.SplashActivity
 import com.misanex.app.ui.scene.ExpiredLiveData
@@ -68,13 +77,15 @@ abstract class AppTest {
 
     /**
      * Each test is a new process: the app's process-wide objects (code countdowns, cache database,
-     * expiry events, whose times come from the clock that each test starts again) start anew.
+     * file provider folders, expiry events, whose times come from the clock that each test starts
+     * again) start anew.
      */
     @Before
     fun newProcess() {
         fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
         (field(Sender::class.java, "countDowns").get(null) as MutableMap<*, *>).clear()
         field(CacheDatabase::class.java, "instance").set(null, null)
+        (field(FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
         ExpiredLiveData.run { listOf(tokenExpired, teamExpired, dataExpired) }
             .forEach { field(NonStickyLiveData::class.java, "liveData").set(it, MutableLiveData<Any>()) }
     }
@@ -107,7 +118,7 @@ abstract class AppTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < end) { runCatching { screenshot("timed-out") }; "timed out waiting for $what" }
             Thread.sleep(20)
         }
     }
@@ -192,6 +203,47 @@ abstract class AppTest {
             signatures = arrayOf(Signature(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
                 .getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String))
         })
+
+    /** The device's position (GPS) is now here. */
+    fun locate(latitude: Double, longitude: Double) {
+        val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(LocationManager::class.java)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude })
+        idle()
+    }
+
+    /** Acts as the phone's camera app for the photo the app asked for: it is the picture named by standin.camera.picture. */
+    fun answerCamera() {
+        val request = checkNotNull(shadowOf(activity).nextStartedActivity) { "no camera was asked for" }
+        check(request.action == MediaStore.ACTION_IMAGE_CAPTURE) { "not a camera: $request" }
+        @Suppress("DEPRECATION") val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // The app's file provider names each folder of its external files by the folder's name (xml/file_paths).
+        File(System.getProperty("standin.camera.picture")!!).copyTo(File(activity.getExternalFilesDir(null), output.path!!), true)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null)
+        idle()
+    }
+
+    /** Runs the in-app screen the front activity started for a result (a stand-in such as the video recorder) and hands its result back. */
+    fun answerScreen() {
+        val request = checkNotNull(shadowOf(activity).nextStartedActivity) { "no screen was started" }
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(request.component!!.className) as Class<Activity>, request).setup().get()
+        shadowOf(activity).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        idle()
+    }
+
+    /** Pulls the shown list down to refresh it. */
+    fun pullToRefresh() {
+        val swipe = roots().asSequence().flatMap { all(it) }.filterIsInstance<SwipeRefreshLayout>().first { it.isShown }
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as OnRefreshListener).onRefresh()
+        idle()
+    }
+
+    /** Scrolls the shown lists to their ends (paged lists then load their next pages). */
+    fun scrollToEnd() {
+        roots().asSequence().flatMap { all(it) }.filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is ViewPager2 }
+            .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+        idle()
+    }
 
     /** A first start from the launcher up to the login screen: agreement, permissions, guide. */
     fun firstStart(): Activity {
