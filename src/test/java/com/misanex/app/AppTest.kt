@@ -10,11 +10,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.CheckBox
 import android.widget.EditText
@@ -27,6 +30,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
+import androidx.work.impl.WorkManagerImpl
+import com.android.library.wechat.auth.AuthHandler
 import com.misanex.app.data.cache.CacheDatabase
 import com.misanex.app.ui.SplashActivity
 import com.misanex.app.ui.scene.ExpiredLiveData
@@ -38,6 +43,7 @@ import com.misanex.stub.StandInServer
 import com.misanex.stub.appRoutes
 import com.misanex.stub.baiduRoutes
 import com.misanex.stub.wechatRoutes
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -48,6 +54,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -77,8 +84,8 @@ abstract class AppTest {
 
     /**
      * Each test is a new process: the app's process-wide objects (code countdowns, cache database,
-     * file provider folders, expiry events, whose times come from the clock that each test starts
-     * again) start anew.
+     * file provider folders, work manager, expiry events, whose times come from the clock that each
+     * test starts again) start anew.
      */
     @Before
     fun newProcess() {
@@ -86,6 +93,7 @@ abstract class AppTest {
         (field(Sender::class.java, "countDowns").get(null) as MutableMap<*, *>).clear()
         field(CacheDatabase::class.java, "instance").set(null, null)
         (field(FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach { field(WorkManagerImpl::class.java, it).set(null, null) }
         ExpiredLiveData.run { listOf(tokenExpired, teamExpired, dataExpired) }
             .forEach { field(NonStickyLiveData::class.java, "liveData").set(it, MutableLiveData<Any>()) }
     }
@@ -140,6 +148,9 @@ abstract class AppTest {
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
     }
 
+    /** The shown views, the top window's first. */
+    fun views(): Sequence<View> = roots().asSequence().flatMap { all(it) }.filter { it.isShown }
+
     /** A shown view whose text (or hint) is [text], else the first that contains it. */
     fun find(text: String): TextView? {
         val views = roots().asSequence().flatMap { all(it) }.filterIsInstance<TextView>().filter { it.isShown }
@@ -169,7 +180,7 @@ abstract class AppTest {
     fun clickId(id: Int, row: String? = null) {
         var scope: View? = row?.let { see(it) }
         while (scope != null && scope.findViewById<View>(id) == null) scope = scope.parent as? View
-        val view = scope?.findViewById(id) ?: roots().asSequence().flatMap { all(it) }.first { it.id == id && it.isShown }
+        val view = scope?.findViewById(id) ?: views().first { it.id == id }
         check(view.performClick()) { "view $id is not clickable" }
         idle()
     }
@@ -233,17 +244,37 @@ abstract class AppTest {
 
     /** Pulls the shown list down to refresh it. */
     fun pullToRefresh() {
-        val swipe = roots().asSequence().flatMap { all(it) }.filterIsInstance<SwipeRefreshLayout>().first { it.isShown }
+        val swipe = views().filterIsInstance<SwipeRefreshLayout>().first()
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as OnRefreshListener).onRefresh()
         idle()
     }
 
     /** Scrolls the shown lists to their ends (paged lists then load their next pages). */
     fun scrollToEnd() {
-        roots().asSequence().flatMap { all(it) }.filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is ViewPager2 }
+        views().filterIsInstance<RecyclerView>().filter { it.parent !is ViewPager2 }
             .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
         idle()
     }
+
+    /** The phone is on a validated network, so work that needs a connection runs. */
+    fun online() {
+        val connectivity = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+    }
+
+    /** Acts as WeChat answering the sign-in request the app sent to it: the user allows it, WeChat gives [code]. */
+    fun answerWechatAuth(code: String) {
+        val request = checkNotNull(shadowOf(activity).nextStartedActivity) { "nothing was sent to WeChat" }
+        val state = SendAuth.Req().apply { fromBundle(request.extras) }.state
+        AuthHandler.onResponse(SendAuth.Resp().apply { errCode = 0; this.code = code; this.state = state })
+        idle()
+    }
+
+    /** The address the web page on screen loaded (its view shows once the page has loaded, which never happens here). */
+    fun webPage(): String? = roots().asSequence().flatMap { all(it) }.filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl }
 
     /** A first start from the launcher up to the login screen: agreement, permissions, guide. */
     fun firstStart(): Activity {
