@@ -4,32 +4,46 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.AdapterView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.core.content.FileProvider
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.impl.constraints.trackers.Trackers
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.android.library.wechat.WXEntryActivity
+import com.android.library.wechat.auth.AuthHandler
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.misanex.app.data.cache.CacheDatabase
+import com.misanex.app.ui.scene.ExpiredLiveData
 import com.misanex.app.ui.scene.Sender
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import com.misanex.app.utilities.NonStickyLiveData
 import com.misanex.stub.AppState
 import com.misanex.stub.OutsideState
 import com.misanex.stub.StandInServer
@@ -38,7 +52,8 @@ import com.misanex.stub.baiduRoutes
 import com.misanex.stub.wechatRoutes
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -49,9 +64,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.time.Duration
 
 /**
  * Drives the app as a user does: the stand-in server answers for every outside service, the app
@@ -76,8 +90,9 @@ abstract class AppTest {
     }
 
     /**
-     * The app's process-wide state outlives a test (the JVM runs them all): what an earlier test left
-     * in the cache database and the SMS code countdowns goes, and WorkManager (whose instance, jobs
+     * The app's process-wide state outlives a test (the JVM runs them all): the cache database, the
+     * SMS code countdowns, the file provider's folders and the expiry events start anew (their times
+     * come from the clock that each test starts again), and WorkManager (whose instance, jobs
      * and constraint trackers belong to the application of the test that first used it) starts anew
      * for this test's application.
      */
@@ -88,8 +103,12 @@ abstract class AppTest {
         (app as? Configuration.Provider)?.workManagerConfiguration?.let { work ->
             WorkManagerImpl.setDelegate(WorkManagerImpl(app, work, WorkManagerTaskExecutor(work.taskExecutor)))
         }
-        runBlocking(Dispatchers.IO) { CacheDatabase.getInstance(app).clearAllTables() }
-        (Sender::class.java.getDeclaredField("countDowns").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        field(CacheDatabase::class.java, "instance").set(null, null)
+        (field(Sender::class.java, "countDowns").get(null) as MutableMap<*, *>).clear()
+        (field(FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
+        ExpiredLiveData.run { listOf(tokenExpired, teamExpired, dataExpired) }
+            .forEach { field(NonStickyLiveData::class.java, "liveData").set(it, MutableLiveData<Any>()) }
     }
 
     /** Starts the app as the home screen does: the activity the manifest names as the launcher. */
@@ -112,10 +131,17 @@ abstract class AppTest {
         idle()
     }
 
-    /** Starts the activity the one in front started, which comes to the front. */
+    /**
+     * Starts the activity the one in front started, which comes to the front; the one behind is
+     * stopped, or destroyed if it finished.
+     */
     fun follow(): Activity {
         val intent = checkNotNull(shadowOf(activity).nextStartedActivity) { "${activity.javaClass.simpleName} started nothing" }
         checkNotNull(intent.component) { "${activity.javaClass.simpleName} started $intent" }
+        controllers.last { it.get() === activity }.let { c ->
+            c.pause().stop()
+            if (activity.isFinishing) c.destroy().also { controllers -= it }
+        }
         @Suppress("UNCHECKED_CAST")
         return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
@@ -137,20 +163,30 @@ abstract class AppTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()}, last calls: ${server.calls.takeLast(5)})" }
+            check(System.currentTimeMillis() < end) { runCatching { screenshot("timed-out") }; "timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()}, last calls: ${server.calls.takeLast(5)})" }
             Thread.sleep(20)
         }
     }
 
-    /** The windows' roots, the top dialog first. */
-    private fun roots(): List<View> =
+    /** The windows' roots: popups (menus) first, then the top dialog first. */
+    private fun roots(): List<View> = popups() +
         ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } +
             activity.window.decorView
+
+    @Suppress("UNCHECKED_CAST")
+    private fun popups(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
+        val global = c.getMethod("getInstance").invoke(null)
+        (c.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>)
+            .filter { it.javaClass.name.endsWith("PopupDecorView") && it.isShown }.reversed()
+    }
 
     private fun all(view: View): Sequence<View> = sequence {
         yield(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
     }
+
+    /** The shown views, the top window's first. */
+    fun views(): Sequence<View> = roots().asSequence().flatMap { all(it) }.filter { it.isShown }
 
     /** A shown view whose text (or hint) is [text], else the first that contains it. */
     fun find(text: String): TextView? {
@@ -172,8 +208,22 @@ abstract class AppTest {
         idle()
     }
 
-    private fun clickParent(view: View): Boolean =
-        (view.parent as? View)?.let { it.isClickable && it.performClick() || clickParent(it) } ?: false
+    private fun clickParent(view: View): Boolean = (view.parent as? View)?.let {
+        (it as? AdapterView<*>)?.run { performItemClick(view, getPositionForView(view), 0) }
+            ?: (it.isClickable && it.performClick() || clickParent(it))
+    } ?: false
+
+    /** Clicks the shown view [id] (an icon without text), the one inside the row showing [row] if given. */
+    fun clickId(id: Int, row: String? = null) {
+        var scope: View? = row?.let { see(it) }
+        while (scope != null && scope.findViewById<View>(id) == null) scope = scope.parent as? View
+        val view = scope?.findViewById(id) ?: views().first { it.id == id }
+        check(view.performClick()) { "view $id is not clickable" }
+        idle()
+    }
+
+    /** Waits for the toast [text]. */
+    fun toasted(text: String) = await("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
     /** Types [value] into the input whose hint or neighbouring label says [label]. */
     fun type(label: String, value: String) {
@@ -187,6 +237,72 @@ abstract class AppTest {
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
         Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /** Installs WeChat (a package signed as the WeChat SDK expects), so that sharing and WeChat sign-in go to it. */
+    fun installWechat() = shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).installPackage(
+        PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            signatures = arrayOf(Signature(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
+                .getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String))
+        })
+
+    /** The device's position (GPS) is now here. */
+    fun locate(latitude: Double, longitude: Double) {
+        val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(LocationManager::class.java)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude })
+        idle()
+    }
+
+    /** Acts as the phone's camera app for the photo the app asked for: it is the picture named by standin.camera.picture. */
+    fun answerCamera() {
+        val request = checkNotNull(shadowOf(activity).nextStartedActivity) { "no camera was asked for" }
+        check(request.action == MediaStore.ACTION_IMAGE_CAPTURE) { "not a camera: $request" }
+        @Suppress("DEPRECATION") val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // The app's file provider names each folder of its external files by the folder's name (xml/file_paths).
+        File(System.getProperty("standin.camera.picture")!!).copyTo(File(activity.getExternalFilesDir(null), output.path!!), true)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null)
+        idle()
+    }
+
+    /** Runs the in-app screen the front activity started for a result (a stand-in such as the video recorder) and hands its result back. */
+    fun answerScreen() {
+        val request = checkNotNull(shadowOf(activity).nextStartedActivity) { "no screen was started" }
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(request.component!!.className) as Class<Activity>, request).setup().get()
+        shadowOf(activity).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        idle()
+    }
+
+    /** Pulls the shown list down to refresh it. */
+    fun pullToRefresh() {
+        val swipe = views().filterIsInstance<SwipeRefreshLayout>().first()
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as OnRefreshListener).onRefresh()
+        idle()
+    }
+
+    /** Scrolls the shown lists to their ends (paged lists then load their next pages). */
+    fun scrollToEnd() {
+        views().filterIsInstance<RecyclerView>().filter { it.parent !is ViewPager2 }
+            .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+        idle()
+    }
+
+    /** The phone is on a validated network, so work that needs a connection runs. */
+    fun online() {
+        val connectivity = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+    }
+
+    /** Acts as WeChat answering the sign-in request the app sent to it: the user allows it, WeChat gives [code]. */
+    fun answerWechatAuth(code: String) {
+        val request = checkNotNull(shadowOf(activity).nextStartedActivity) { "nothing was sent to WeChat" }
+        val state = SendAuth.Req().apply { fromBundle(request.extras) }.state
+        AuthHandler.onResponse(SendAuth.Resp().apply { errCode = 0; this.code = code; this.state = state })
+        idle()
+    }
 
     /** A first start from the launcher up to the login screen: agreement, permissions, guide. */
     fun firstStart(): Activity {
@@ -247,10 +363,7 @@ abstract class AppTest {
      */
     fun loginByWechat(code: String) {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        // WeChat's signing certificate, which the SDK checks the installed package against
-        val cert = WXAPIFactory::class.java.getResourceAsStream("WXApiImplComm.class")!!.readBytes()
-            .toString(Charsets.ISO_8859_1).let { Regex("308202[0-9a-f]{200,}").find(it)!!.value }
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(cert)) })
+        installWechat()
         (activity.findViewById<View>(R.id.check_box) as CheckBox).isChecked = true
         click("微信登录")
         val request = checkNotNull(shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity) { "no request went to WeChat: " + ShadowToast.getTextOfLatestToast() }
