@@ -13,7 +13,9 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.misanex.app.data.cache.CacheDatabase
 import com.misanex.app.ui.SplashActivity
+import com.misanex.app.ui.scene.Sender
 import com.misanex.stub.AppState
 import com.misanex.stub.OutsideState
 import com.misanex.stub.StandInServer
@@ -21,10 +23,12 @@ import com.misanex.stub.appRoutes
 import com.misanex.stub.baiduRoutes
 import com.misanex.stub.wechatRoutes
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -46,11 +50,34 @@ abstract class AppTest {
     /** The activity in front. */
     lateinit var activity: Activity
 
+    /** The screens close and the server stops, as when the process ends: nothing of this test acts in the next. */
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        closeApp()
+        server.close()
+    }
+
+    /**
+     * Each test is a fresh install in a fresh process: the app keeps its cache database and the
+     * SMS-code countdowns in statics, which outlive a test in this JVM.
+     */
+    @Before
+    fun freshProcess() {
+        CacheDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        (Sender::class.java.getDeclaredField("countDowns").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    private val controllers = mutableListOf<ActivityController<*>>()
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { activity = it; idle() }
+        Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get().also { activity = it; idle() }
+
+    /** The user leaves the app: every screen started so far is closed (the process stays, as after a short while). */
+    fun closeApp() {
+        controllers.forEach { it.close() }
+        controllers.clear()
+        idle()
+    }
 
     /** Starts the activity the one in front started, which comes to the front. */
     fun follow(): Activity {
