@@ -1,7 +1,8 @@
 package com.misanex.app.ui.fragment
 
-import android.content.DialogInterface
+import android.app.Dialog
 import android.os.Bundle
+import androidx.activity.ComponentDialog
 import androidx.fragment.app.DialogFragment
 import androidx.hilt.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
@@ -29,11 +30,10 @@ abstract class BaseDialog : DialogFragment() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = HiltViewModelFactory.of(this, super.defaultViewModelProviderFactory)
 
-    /** The user dismissed the dialog (back or outside touch). */
+    /** The user cancelled the dialog (back or outside touch); the caller closes it, or keeps it open. */
     abstract fun onCancel()
 
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
-        onCancel()
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = object : ComponentDialog(requireContext(), theme) {
+        override fun cancel() = this@BaseDialog.onCancel()
     }
 }
