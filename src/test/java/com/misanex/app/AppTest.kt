@@ -13,6 +13,8 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.trackers.Trackers
 import com.misanex.app.data.cache.CacheDatabase
 import com.misanex.app.ui.SplashActivity
 import com.misanex.app.ui.scene.Sender
@@ -58,11 +60,13 @@ abstract class AppTest {
     }
 
     /**
-     * Each test is a fresh install in a fresh process: the app keeps its cache database and the
-     * SMS-code countdowns in statics, which outlive a test in this JVM.
+     * Each test is a fresh install in a fresh process: the app keeps its cache database, the
+     * SMS-code countdowns and WorkManager (with its work queue) in statics, which outlive a test in this JVM.
      */
     @Before
     fun freshProcess() {
+        for ((type, field) in listOf(WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance", Trackers::class.java to "sInstance"))
+            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         CacheDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         (Sender::class.java.getDeclaredField("countDowns").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
