@@ -15,6 +15,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -246,10 +247,14 @@ abstract class AppTest {
                 .getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String))
         })
 
-    /** The device's position (GPS) is now here. */
+    /** The device's position (GPS) is now here: a new fix, past the app's minimum time between fixes. */
     fun locate(latitude: Double, longitude: Double) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(LocationManager::class.java)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude })
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
         idle()
     }
 
