@@ -1,8 +1,10 @@
 package com.misanex.app.ui.admin
 
 import android.graphics.Bitmap
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.misanex.app.R
+import com.misanex.app.adapters.RecordListAdapter
 import com.misanex.stub.AppState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,7 +41,8 @@ class AdminRecordTest : AdminTest() {
         see("记录详情")
         back()
         await("the list as the server has it") { shownRecords() == 26 }
-        assertNull(find("日志1"))
+        assertNull((activity.findViewById<RecyclerView>(R.id.list).adapter as ConcatAdapter).adapters
+            .filterIsInstance<RecordListAdapter>().single().snapshot().find { it?.title == "日志1" })
     }
 
     @Test
