@@ -269,12 +269,16 @@ abstract class AppTest {
         idle()
     }
 
-    /** Runs the in-app screen the front activity started for a result (a stand-in such as the video recorder) and hands its result back. */
-    fun answerScreen() {
-        val request = checkNotNull(shadowOf(activity).nextStartedActivity) { "no screen was started" }
+    /**
+     * Runs the in-app screen the front activity started for a result (a stand-in such as the video recorder),
+     * and the screens that one starts in turn (the scanner behind the scan screen), and hands its result back.
+     */
+    fun answerScreen(from: Activity = activity) {
+        val request = checkNotNull(shadowOf(from).nextStartedActivity) { "no screen was started" }
         @Suppress("UNCHECKED_CAST")
         val screen = Robolectric.buildActivity(Class.forName(request.component!!.className) as Class<Activity>, request).setup().get()
-        shadowOf(activity).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        if (shadowOf(screen).peekNextStartedActivity() != null) answerScreen(screen)
+        shadowOf(from).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         idle()
     }
 

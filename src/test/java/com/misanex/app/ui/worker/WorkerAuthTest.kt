@@ -1,0 +1,41 @@
+package com.misanex.app.ui.worker
+
+import com.android.library.jpeg
+import com.baidu.idl.face.platform.ui.FaceLivenessActivity
+import com.baidu.ocr.ui.camera.CameraActivity
+import com.misanex.app.AppTest
+import com.misanex.app.R
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** A new worker verifies the real name: ID card read by OCR, then the live face checked against it. */
+class WorkerAuthTest : AppTest() {
+    private val id = "110101199203041234"
+
+    private fun picture(property: String, bytes: ByteArray) =
+        System.setProperty(property, File.createTempFile("picture", ".jpg").apply { writeBytes(bytes) }.path)
+
+    @Test
+    fun verifyByIdCardAndFace() {
+        outside.addIdCard(jpeg(), "王小明", "男", "汉", "19920304", "北京市东城区1号", id)
+        outside.addFace(id, "王小明", jpeg())
+        picture(CameraActivity.PICTURE, jpeg())
+        picture(FaceLivenessActivity.PICTURE, jpeg())
+        firstStart(); loginByPhone("13800000009")
+        click("去认证")
+        click("开始认证")
+        clickId(R.id.scan)
+        answerScreen()
+        toasted("身份证识别成功")
+        see("王小明"); see(id)
+        type("请输入工种", "瓦工")
+        click("下一步")
+        click("开始人脸识别")
+        answerScreen()
+        toasted("实名认证成功")
+        val user = synchronized(state) { state.users.single { it.phone == "13800000009" } }
+        assertEquals(listOf("王小明", id, "瓦工"), listOf(user.name, user.idNumber, user.craft))
+        see("扫码加入班组")
+    }
+}
