@@ -38,4 +38,28 @@ class WorkerAuthTest : AppTest() {
         assertEquals(listOf("王小明", id, "瓦工"), listOf(user.name, user.idNumber, user.craft))
         see("扫码加入班组")
     }
+
+    /** A photo that is no ID card reads nothing; a malformed ID number keeps the form; a face that does not match verifies nothing. */
+    @Test
+    fun unreadCardBadNumberAndFailedFace() {
+        outside.addFace(id, "王小明", jpeg())
+        picture(CameraActivity.PICTURE, jpeg(inverse = true))
+        picture(FaceLivenessActivity.PICTURE, jpeg(inverse = true))
+        firstStart(); loginByPhone("13800000009")
+        click("去认证")
+        click("开始认证")
+        clickId(R.id.scan)
+        answerScreen()
+        toasted("身份证识别失败")
+        type("请输入真实姓名", "王小明"); type("请输入身份证号", "11010119920304123"); type("请输入工种", "瓦工")
+        click("下一步")
+        toasted("请输入正确的18位身份证号")
+        type("11010119920304123", id)
+        click("下一步")
+        click("开始人脸识别")
+        answerScreen()
+        toasted("人脸比对分数过低，请重试")
+        see("下一步")
+        assertEquals(null, synchronized(state) { state.users.single { it.phone == "13800000009" }.idNumber })
+    }
 }
