@@ -45,4 +45,12 @@ class LeaderTest : AppTest() {
         click("班组成员")
         see("共1人"); see("李师傅")
     }
+
+    /** A worker who leads no team has no team menu on the clock-in page. */
+    @Test
+    fun noMenuForPlainWorker() {
+        firstStart(); loginByPhone("13800000002")
+        see("木工班")
+        assertTrue(views().none { it.id == R.id.action })
+    }
 }

@@ -1,6 +1,10 @@
 package com.misanex.app.ui.worker
 
+import com.android.library.jpeg
+import com.baidu.ocr.ui.camera.CameraActivity
 import com.misanex.app.AppTest
+import com.misanex.app.R
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -27,11 +31,36 @@ class WorkerInfoTest : AppTest() {
         assertEquals("瓦工", worker.craft)
     }
 
+    /** The job must be Chinese characters (the dialog stays); an unchanged job is not sent. */
+    @Test
+    fun jobRules() {
+        start()
+        click("个人信息")
+        click("木工")
+        type("木工", "mason")
+        click("确定")
+        toasted("工种只能填写汉字")
+        type("mason", "木工")
+        click("确定")
+        await("the dialog to close") { find("确定") == null }
+        assertFalse(server.calls.contains("labor/updateCraft"))
+        assertEquals("木工", worker.craft)
+    }
+
+    /** The ID number read off the card, a new phone and its SMS code change the account's phone. */
     @Test
     fun changePhone() {
         start()
         click("绑定手机")
-        type("请输入身份证号", "110101199001011234")
+        // the ID number is read off a photo of the card
+        val card = jpeg()
+        outside.addIdCard(card, "李师傅", "男", "汉", "19900101", "北京市东城区1号", "110101199001011234")
+        System.setProperty(CameraActivity.PICTURE, File.createTempFile("card", ".jpg").apply { writeBytes(card) }.path)
+        clickId(R.id.scan)
+        answerScreen()
+        System.clearProperty(CameraActivity.PICTURE)
+        toasted("身份证识别成功")
+        see("110101199001011234")
         type("请输入手机号", "13900000009")
         click("获取验证码")
         await("the SMS code") { state.lastCode("13900000009") != null }
