@@ -58,4 +58,13 @@ class WorkerAttendanceTest : AppTest() {
         while (month >= joined) { month = month.minusMonths(1); step(R.id.previous, month >= joined) }
         assertEquals(expected, server.calls.count { it == "labor/punch/month" })
     }
+
+    /** A worker in no team sees that there are no records, and nothing is asked of the server. */
+    @Test
+    fun noTeamNoRecords() {
+        firstStart(); loginByPhone("13900000001")
+        tab("考勤")
+        see("暂无考勤记录")
+        assertEquals(0, server.calls.count { it == "labor/punch/month" })
+    }
 }
