@@ -39,7 +39,6 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.constraints.trackers.Trackers
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.android.library.wechat.WXEntryActivity
-import com.android.library.wechat.auth.AuthHandler
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.misanex.app.data.cache.CacheDatabase
 import com.misanex.app.ui.scene.ExpiredLiveData
@@ -305,11 +304,22 @@ abstract class AppTest {
         })
     }
 
-    /** Acts as WeChat answering the sign-in request the app sent to it: the user allows it, WeChat gives [code]. */
+    /**
+     * Acts as WeChat answering the sign-in request the app sent to it: the user allows it, and
+     * WeChat gives [code] through the WeChat SDK's channel to the app's WXEntryActivity.
+     */
     fun answerWechatAuth(code: String) {
-        val request = checkNotNull(shadowOf(activity).nextStartedActivity) { "nothing was sent to WeChat" }
-        val state = SendAuth.Req().apply { fromBundle(request.extras) }.state
-        AuthHandler.onResponse(SendAuth.Resp().apply { errCode = 0; this.code = code; this.state = state })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val request = checkNotNull(shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity) { "no request went to WeChat: " + ShadowToast.getTextOfLatestToast() }
+        val response = SendAuth.Resp().apply { errCode = 0; this.code = code; state = SendAuth.Req(request.extras).state }
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            bundle = Bundle().also(response::toBundle).apply { putString("wx_token_key", "com.tencent.mm.openapi.token") }
+            content = "weixin://sendresp?appid=" + com.android.library.wechat.BuildConfig.WECHAT_ID
+        })
+        val front = activity
+        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).also { controllers += it }.setup()
+        activity = front
         idle()
     }
 
@@ -366,26 +376,12 @@ abstract class AppTest {
         idle()
     }
 
-    /**
-     * From the login screen: WeChat login, WeChat (a package the app can see) answering the app's
-     * request with [code] through the WeChat SDK's channel to the app's WXEntryActivity.
-     */
+    /** From the login screen: WeChat login, WeChat (a package the app can see) answering with [code]. */
     fun loginByWechat(code: String) {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         installWechat()
         (activity.findViewById<View>(R.id.check_box) as CheckBox).isChecked = true
         click("微信登录")
-        val request = checkNotNull(shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity) { "no request went to WeChat: " + ShadowToast.getTextOfLatestToast() }
-        val response = SendAuth.Resp().apply { errCode = 0; this.code = code; state = SendAuth.Req(request.extras).state }
-        MMessageActV2.send(app, MMessageActV2.Args().apply {
-            targetPkgName = app.packageName
-            bundle = Bundle().also(response::toBundle).apply { putString("wx_token_key", "com.tencent.mm.openapi.token") }
-            content = "weixin://sendresp?appid=" + com.android.library.wechat.BuildConfig.WECHAT_ID
-        })
-        val login = activity
-        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).also { controllers += it }.setup()
-        activity = login
-        idle()
+        answerWechatAuth(code)
     }
 
     /** Saves what the screen shows as target/screens/[name].png. */

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
+import com.android.library.awaitMain
 import com.igexin.sdk.PushManager
 import com.misanex.app.data.entity.AgreementEntity
 import com.misanex.app.data.entity.UpgradeEntity
@@ -60,7 +61,7 @@ class MainApplicationTest {
             runBlocking { repository.updateAgreement { step = AppRepository.STEP_AGREEMENT } }
 
             var upgrade: UpgradeEntity? = null
-            await {
+            awaitMain {
                 runBlocking { repository.checkUpgrade { entity, _ -> upgrade = entity; true } }
                 upgrade != null && repository.agreementLiveData.value?.update != null
             }

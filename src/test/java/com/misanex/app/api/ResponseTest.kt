@@ -6,7 +6,7 @@ import com.misanex.app.api.request.TeamListRequest
 import com.misanex.app.api.request.UidRequest
 import com.misanex.app.api.response.orThrowable
 import com.misanex.app.api.result.ErrorCodeException
-import com.misanex.app.await
+import com.android.library.awaitMain
 import com.misanex.app.data.datastore.UserDataStore
 import com.misanex.app.data.entity.TeamEntity
 import com.misanex.app.retrofit
@@ -49,7 +49,7 @@ class ResponseTest {
             runBlocking {
                 store.update { team = TeamEntity("t1", "team", "project", "c", 0.0, 0.0, 0, "", false, 3, 4) }
             }
-            await { store.liveData.value?.team != null }
+            awaitMain { store.liveData.value?.team != null }
 
             val error = assertThrows(ErrorCodeException::class.java) {
                 runBlocking { retrofit.create(UserService::class.java).getUserInfo("token", UidRequest("u1")).orThrowable }
@@ -66,7 +66,7 @@ class ResponseTest {
                 retrofit.create(ProjectService::class.java).getTeamList("token", TeamListRequest("u1", 1)).orThrowable
             }
             assertEquals(emptyList<TeamEntity>(), teams?.teams)
-            await { expired }
+            awaitMain { expired }
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.misanex.app.api.ProjectService
 import com.misanex.app.api.UserService
-import com.misanex.app.await
+import com.android.library.awaitMain
 import com.misanex.app.data.cache.CacheDatabase
 import com.misanex.app.data.datastore.PushDataStore
 import com.misanex.app.data.datastore.PushProto
@@ -55,15 +55,15 @@ class PushHandlerTest {
             count.observeForever {}
 
             PushHandler(context, repository).initialize()
-            await { count.value == 2 && runBlocking { pushStore.data() } == PushProto("u1", "u1-1") }
+            awaitMain { count.value == 2 && runBlocking { pushStore.data() } == PushProto("u1", "u1-1") }
 
             // a push newer than the last unread state fetches again; an older one is ignored
             unread = listOf("p1", "p2", "p3")
             GetuiPushManager.getInstance().pushTransmitMessage("""{"timestamp":150}""".toByteArray())
-            await { count.value == 3 }
+            awaitMain { count.value == 3 }
             GetuiPushManager.getInstance().pushTransmitMessage("""{"timestamp":1}""".toByteArray())
             runBlocking { repository.markPushRead("p1") }
-            await { count.value == 2 }
+            awaitMain { count.value == 2 }
             Thread.sleep(200)
             assertEquals(listOf("user/msgVersion", "user/unreadMsg", "user/unreadMsg"), server.calls)
             assertTrue(runBlocking { repository.checkPushVersion("u1") })

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.test.core.app.ApplicationProvider
 import com.misanex.app.api.ProjectService
-import com.misanex.app.await
+import com.android.library.awaitMain
 import com.misanex.app.data.cache.CacheDatabase
 import com.misanex.app.data.cache.CacheHelper
 import com.misanex.app.data.datastore.UserDataStore
@@ -71,11 +71,11 @@ class ProjectRepositoryTest {
         list.observeForever {}
         header.observeForever {}
         runBlocking { repository.fetchMemberList("token", "u1", "t1") }
-        await { list.value?.map(MemberEntity::uid) == members && header.value == "2" }
+        awaitMain { list.value?.map(MemberEntity::uid) == members && header.value == "2" }
 
         members = listOf("m3")
         runBlocking { repository.fetchMemberList("token", "u1", "t1") }
-        await { list.value?.map(MemberEntity::uid) == members && header.value == "1" }
+        awaitMain { list.value?.map(MemberEntity::uid) == members && header.value == "1" }
 
         val dao = database.cacheDao()
         runBlocking(Dispatchers.IO) {
@@ -112,7 +112,7 @@ class ProjectRepositoryTest {
         })
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { repository.getRecordSource("token", "u1", "p1").collectLatest { differ.submitData(it) } }
-        await {
+        awaitMain {
             if (differ.itemCount > 0) differ.getItem(differ.itemCount - 1)
             differ.snapshot().items.size == 25
         }

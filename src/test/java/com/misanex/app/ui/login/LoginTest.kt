@@ -16,7 +16,7 @@ class LoginTest : AppTest() {
 
     /** Waits for the toast [text]; the next one can then be told apart even if it says the same. */
     private fun toast(text: String) {
-        await("the toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+        toasted(text)
         ShadowToast.reset()
     }
 

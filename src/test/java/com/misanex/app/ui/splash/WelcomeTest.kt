@@ -2,8 +2,6 @@ package com.misanex.app.ui.splash
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.CheckBox
 import androidx.test.core.app.ApplicationProvider
@@ -21,7 +19,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.security.Permission
 
 class WelcomeTest : AppTest() {
@@ -113,11 +110,7 @@ class WelcomeTest : AppTest() {
     fun newerAgreementIsAskedForOnce() {
         state.setAgreement(2, "协议已更新，请阅读新版《用户协议》和《隐私政策》。")
         // a validated network, which the agreement worker waits for
-        val connectivity = ApplicationProvider.getApplicationContext<MainApplication>().getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
+        online()
         firstStart()
         await("the newer agreement") { agreement().update?.version == 2 }
         // the login screen came at once; the next start asks for the newer agreement

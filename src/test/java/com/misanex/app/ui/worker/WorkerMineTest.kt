@@ -1,49 +1,23 @@
 package com.misanex.app.ui.worker
 
-import android.app.Application
 import android.graphics.Bitmap
-import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import com.android.library.wechat.BuildConfig.WECHAT_ID
-import com.android.library.wechat.WXEntryActivity
 import com.misanex.app.AppTest
 import com.misanex.app.BuildConfig
 import com.misanex.app.R
 import com.misanex.stub.OutsideState.WechatUser
-import com.tencent.mm.opensdk.channel.MMessageActV2
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 
 /** The worker's "我的" tab: own contracts and pay, WeChat binding. */
 class WorkerMineTest : AppTest() {
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val worker get() = state.user("u2")!!
 
     private fun start() {
         firstStart(); loginByPhone("13800000002")
         click("我的")
-    }
-
-    /** WeChat, installed with its signing certificate, answers the auth request the app just sent with [code]. */
-    private fun wechatAnswers(code: String) {
-        val request = checkNotNull(shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity) { "no request went to WeChat" }
-        val response = SendAuth.Resp().apply { errCode = 0; this.code = code; state = SendAuth.Req(request.extras).state }
-        MMessageActV2.send(app, MMessageActV2.Args().apply {
-            targetPkgName = app.packageName
-            bundle = Bundle().also(response::toBundle).apply { putString("wx_token_key", "com.tencent.mm.openapi.token") }
-            content = "weixin://sendresp?appid=$WECHAT_ID"
-        })
-        val front = activity
-        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        activity = front
-        idle()
     }
 
     @Test
@@ -58,8 +32,8 @@ class WorkerMineTest : AppTest() {
         click("劳动合同")
         see("劳动合同")
         await("the contract's picture") { activity.findViewById<RecyclerView>(R.id.list)?.adapter?.itemCount == 1 }
-        activity.onBackPressed(); idle()
-        activity.onBackPressed(); idle()
+        back()
+        back()
         click("工资记录")
         see(state.pays.single().month); see("线上发放"); see(state.pays.single().notifyTime)
     }
@@ -74,7 +48,7 @@ class WorkerMineTest : AppTest() {
         installWechat()
         outside.addWechatUser("code-1", WechatUser("wx-new", "小李"))
         click("绑定微信")
-        wechatAnswers("code-1")
+        answerWechatAuth("code-1")
         see("小李")
         assertEquals("wx-new" to "小李", worker.openId to worker.openName)
     }
@@ -84,12 +58,12 @@ class WorkerMineTest : AppTest() {
         worker.openId = null; worker.openName = null
         start()
         click("绑定微信")
-        await("the toast") { ShadowToast.getTextOfLatestToast() == "未安装微信" }
+        toasted("未安装微信")
         installWechat()
         // the admin's WeChat: the server asks first (514, with that account's phone)
         outside.addWechatUser("code-2", WechatUser("wx-open-admin", "张经理"))
         click("绑定微信")
-        wechatAnswers("code-2")
+        answerWechatAuth("code-2")
         see("是否将微信“张经理”绑定到手机号13800000001？")
         assertEquals("wx-open-admin", state.user("u1")!!.openId)
         click("绑定")

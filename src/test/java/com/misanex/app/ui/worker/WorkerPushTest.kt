@@ -25,12 +25,12 @@ class WorkerPushTest : AppTest() {
         see("工资已发放")
         click("明日停工")
         await("the message's page") { webPage() == "${BuildConfig.SERVER_URL}push.html?id=$id" }
-        activity.onBackPressed()
+        back()
         await("one unread") { unread() == 1 }
         click("明日停工")
-        activity.onBackPressed()
+        back()
         click("工资已发放")
-        activity.onBackPressed()
+        back()
         await("none unread") { unread() == 0 }
     }
 }

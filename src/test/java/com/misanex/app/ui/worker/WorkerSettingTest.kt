@@ -25,10 +25,10 @@ class WorkerSettingTest : AppTest() {
         openSettings()
         click("用户协议")
         await("the agreement") { webPage() == BuildConfig.AGREEMENT_URL }
-        activity.onBackPressed(); idle()
+        back()
         click("隐私政策")
         await("the privacy policy") { webPage() == BuildConfig.PRIVACY_URL }
-        activity.onBackPressed(); idle()
+        back()
         click("联系我们")
         val qq = shadowOf(activity).nextStartedActivity
         assertTrue(qq.dataString!!.startsWith("mqqopensdkapi://bizAgent/qm/qr?url="))

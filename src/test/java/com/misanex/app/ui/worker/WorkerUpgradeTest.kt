@@ -2,7 +2,6 @@ package com.misanex.app.ui.worker
 
 import android.app.DownloadManager
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.misanex.app.AppTest
 import com.misanex.app.MainApplication
@@ -29,7 +28,7 @@ class WorkerUpgradeTest : AppTest() {
     /** The home screen comes back to the front (from the settings screen), which checks again. */
     private fun resumeHome() {
         click("我的"); click("设置"); see("用户协议")
-        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        back()
         idle(); Thread.sleep(300); idle()
     }
 
