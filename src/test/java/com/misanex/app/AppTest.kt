@@ -8,6 +8,8 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -17,13 +19,13 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
-import android.text.Spanned
-import android.text.style.ClickableSpan
+import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.WebView
-import android.widget.AdapterView
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -202,24 +204,13 @@ abstract class AppTest {
         return found!!
     }
 
-    fun click(text: String) {
-        val view = see(text)
-        check(view.performClick() || clickParent(view)) { "\"$text\" is not clickable" }
-        idle()
-    }
-
-    private fun clickParent(view: View): Boolean = (view.parent as? View)?.let {
-        (it as? AdapterView<*>)?.run { performItemClick(view, getPositionForView(view), 0) }
-            ?: (it.isClickable && it.performClick() || clickParent(it))
-    } ?: false
+    fun click(text: String) = press(see(text))
 
     /** Clicks the shown view [id] (an icon without text), the one inside the row showing [row] if given. */
     fun clickId(id: Int, row: String? = null) {
         var scope: View? = row?.let { see(it) }
         while (scope != null && scope.findViewById<View>(id) == null) scope = scope.parent as? View
-        val view = scope?.findViewById(id) ?: views().first { it.id == id }
-        check(view.performClick()) { "view $id is not clickable" }
-        idle()
+        press(scope?.findViewById(id) ?: views().first { it.id == id })
     }
 
     /** Waits for the toast [text]. */
@@ -336,7 +327,7 @@ abstract class AppTest {
 
     /** From the login screen: phone login with the SMS code the server sent; the home screen comes to the front. */
     fun loginByPhone(phone: String): Activity {
-        (activity.findViewById<View>(R.id.check_box) as CheckBox).isChecked = true
+        press(activity.findViewById(R.id.check_box))
         click("手机号登录")
         type("请输入手机号", phone)
         click("获取验证码")
@@ -347,13 +338,14 @@ abstract class AppTest {
         return follow()
     }
 
-    /** Clicks the link [text] inside a shown text (the agreement texts' clickable spans). */
+    /** Taps the link [text] inside a shown text (the agreement texts' clickable spans). */
     fun clickLink(text: String) {
         val view = see(text)
-        val spanned = view.text as Spanned
-        val at = spanned.indexOf(text)
-        spanned.getSpans(at, at + text.length, ClickableSpan::class.java).first().onClick(view)
-        idle()
+        val at = view.text.indexOf(text) + text.length / 2
+        val line = view.layout.getLineForOffset(at)
+        val origin = IntArray(2).also(view::getLocationInWindow)
+        touch(view.rootView, origin[0] + view.totalPaddingLeft + view.layout.getPrimaryHorizontal(at),
+            origin[1] + view.totalPaddingTop + (view.layout.getLineTop(line) + view.layout.getLineBottom(line)) / 2f)
     }
 
     /** The address the web view of the screen in front loaded last (it shows once the page has loaded). */
@@ -366,8 +358,7 @@ abstract class AppTest {
         await("the tabs") { roots().asSequence().flatMap { all(it) }.filterIsInstance<BottomNavigationView>().firstOrNull { it.isShown }.also { found = it } != null }
         val bar = found!!
         val item = (0 until bar.menu.size()).map(bar.menu::getItem).first { it.title == title }
-        check(bar.findViewById<View>(item.itemId).performClick()) { "tab \"$title\" is not clickable" }
-        idle()
+        press(bar.findViewById(item.itemId))
     }
 
     /** The system back key. */
@@ -379,20 +370,51 @@ abstract class AppTest {
     /** From the login screen: WeChat login, WeChat (a package the app can see) answering with [code]. */
     fun loginByWechat(code: String) {
         installWechat()
-        (activity.findViewById<View>(R.id.check_box) as CheckBox).isChecked = true
+        press(activity.findViewById(R.id.check_box))
         click("微信登录")
         answerWechatAuth(code)
     }
 
-    /** Saves what the screen shows as target/screens/[name].png. */
+    /** Saves what the screen shows as target/screens/[name].png: the activity, then each shown dialog where it lies. */
     fun screenshot(name: String) {
         idle()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.window?.decorView?.draw(canvas) }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach {
+            val window = it.window!!
+            if (window.attributes.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0)
+                canvas.drawColor(Color.argb((window.attributes.dimAmount * 255).toInt(), 0, 0, 0))
+            val place = Rect()
+            Gravity.apply(window.attributes.gravity, window.decorView.width, window.decorView.height, Rect(0, 0, root.width, root.height), place)
+            canvas.save()
+            canvas.translate(place.left.toFloat(), place.top.toFloat())
+            window.decorView.draw(canvas)
+            canvas.restore()
+        }
         val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+}
+
+/**
+ * Presses [view] as a finger does: scrolled into sight, a touch at its centre through the root of the window
+ * that shows it, so that a control of no size, a hidden one or a disabled one is not pressed.
+ */
+fun press(view: View) {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    val at = IntArray(2).also(view::getLocationInWindow)
+    val shown = Rect()
+    check(view.getGlobalVisibleRect(shown) && shown.contains(at[0] + view.width / 2, at[1] + view.height / 2)) { "$view is not on the screen" }
+    touch(view.rootView, at[0] + view.width / 2f, at[1] + view.height / 2f)
+}
+
+/** A touch (down, then up) at ([x], [y]) of the window whose root is [root]. */
+internal fun touch(root: View, x: Float, y: Float) {
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        MotionEvent.obtain(time, time, action, x, y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 1L))
 }

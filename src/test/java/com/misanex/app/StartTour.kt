@@ -32,7 +32,7 @@ class StartTour : AppTest() {
         see("进入应用"); await("the guide") { webPage()?.contains("index.html?manufacturer=") == true }; screenshot("06-guide")
         click("进入应用")
         assertTrue(followNext("the login screen") is LoginActivity); see("微信登录"); screenshot("07-login")
-        activity.findViewById<CheckBox>(R.id.check_box).isChecked = true
+        press(activity.findViewById<CheckBox>(R.id.check_box))
         click("手机号登录"); see("获取验证码"); screenshot("08-login-phone")
         type("请输入手机号", "13800000002")
         click("获取验证码")

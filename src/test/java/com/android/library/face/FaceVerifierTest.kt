@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.android.library.answerStarted
 import com.android.library.host
 import com.android.library.jpeg
+import com.misanex.app.press
 import com.baidu.idl.face.platform.ui.FaceLivenessActivity
 import com.misanex.stub.OutsideState
 import com.misanex.stub.StandInServer
@@ -59,7 +60,7 @@ class FaceVerifierTest {
         activity.answerStarted { face ->
             val dialog = ShadowDialog.getLatestDialog()
             assertEquals("检测超时", dialog.findViewById<TextView>(R.id.title).text)
-            dialog.findViewById<TextView>(R.id.negative).performClick()
+            press(dialog.findViewById<TextView>(R.id.negative))
             assertTrue(face.isFinishing)
         }
         assertEquals(false to null, outcome)

@@ -2,6 +2,7 @@ package com.misanex.app.ui.fragment
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.activity.ComponentDialog
 import androidx.fragment.app.DialogFragment
 import androidx.hilt.lifecycle.HiltViewModelFactory
@@ -24,6 +25,12 @@ abstract class BaseDialog : DialogFragment() {
                 }
             )
         }
+    }
+
+    // The layouts are full-width roots with margins: the window takes the screen's width and wraps their height.
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     // View models are built through their assisted factories.

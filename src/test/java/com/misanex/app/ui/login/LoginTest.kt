@@ -3,6 +3,7 @@ package com.misanex.app.ui.login
 import android.widget.CheckBox
 import com.misanex.app.AppTest
 import com.misanex.app.R
+import com.misanex.app.press
 import com.misanex.app.ui.WorkerActivity
 import com.misanex.stub.OutsideState
 import com.misanex.stub.StandInServer
@@ -49,11 +50,10 @@ class LoginTest : AppTest() {
         firstStart()
         click("手机号登录")
         toast("请先阅读并同意《用户协议》和《隐私政策》")
-        (activity.findViewById<CheckBox>(R.id.check_box)).isChecked = true
+        press(activity.findViewById<CheckBox>(R.id.check_box))
         click("手机号登录")
         type("请输入手机号", "1380000000")
-        click("获取验证码")
-        toast("请输入正确的11位手机号")
+        click("获取验证码") // not enabled: the number has no 11 digits
         click("登录")
         toast("请输入正确的11位手机号")
         assertTrue(synchronized(state) { state.codes.isEmpty() })

@@ -10,6 +10,7 @@ import com.misanex.app.BuildConfig
 import com.misanex.app.MainApplication
 import com.misanex.app.MainApplicationModel
 import com.misanex.app.R
+import com.misanex.app.press
 import com.misanex.app.data.datastore.AgreementProto
 import com.misanex.app.data.repository.AppRepository
 import com.misanex.app.ui.AdminActivity
@@ -75,7 +76,7 @@ class WelcomeTest : AppTest() {
     fun permissionsAskedAreTheCheckedOnesThenTheGuideLeadsToLogin() {
         launchApp()
         click("同意")
-        (see("相机").parent as View).findViewById<CheckBox>(R.id.perm_check).performClick()
+        press((see("相机").parent as View).findViewById<CheckBox>(R.id.perm_check))
         click("授予权限")
         await("the permission request") { shadowOf(activity).lastRequestedPermission != null }
         val asked = shadowOf(activity).lastRequestedPermission
