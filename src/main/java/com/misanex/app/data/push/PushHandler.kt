@@ -8,6 +8,7 @@ import com.misanex.app.data.serializer.JSON
 import com.misanex.app.utilities.CoroutineErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +25,7 @@ class PushHandler(
         private val logger = Logger("PushHandler")
     }
 
-    private val scope = CoroutineScope(Dispatchers.IO + CoroutineErrorHandler.default)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineErrorHandler.default)
 
     private var online = false
 

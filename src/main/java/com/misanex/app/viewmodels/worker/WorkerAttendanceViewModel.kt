@@ -105,6 +105,8 @@ class WorkerAttendanceViewModel(private val projectRepository: ProjectRepository
         currentMonth = it
         if (it.before(limitEndDelay) && it.after(limitStart)) {
             refresh()
+        } else {
+            attendanceData.value = AttendanceData(0, 0, emptyMap())
         }
         updateDetail()
         val month = it.month

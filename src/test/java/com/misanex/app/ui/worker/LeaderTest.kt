@@ -35,7 +35,7 @@ class LeaderTest : AppTest() {
         click("分享口令")
         val sent = shadowOf(activity).nextStartedActivity
         assertEquals("com.tencent.mm", sent.component?.packageName)
-        assertTrue(sent.extras.toString().contains("Ab12Cd34"))
+        assertTrue(sent.extras.toString().contains("∮Ab12Cd34∮"))
         back()
         clickId(R.id.action)
         click("班组统计")

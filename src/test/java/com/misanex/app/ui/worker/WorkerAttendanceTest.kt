@@ -59,6 +59,24 @@ class WorkerAttendanceTest : AppTest() {
         assertEquals(expected, server.calls.count { it == "labor/punch/month" })
     }
 
+    /** A month before the join month is not asked for, and shows none of the join month's figures. */
+    @Test
+    fun monthBeforeJoinShowsNoFigures() {
+        val joined = YearMonth.from(state.date(state.current("u2")!!.joined))
+        val done = synchronized(state) {
+            state.punches += AppState.Punch("u2", "t1", "${joined.atDay(1)}", state.at(joined.atDay(1), 8), state.at(joined.atDay(1), 17))
+            state.punches.count { it.uid == "u2" && it.day.startsWith("$joined") && it.punchOut > 0 }
+        }
+        firstStart(); loginByPhone("13800000002")
+        tab("考勤")
+        see("出勤")
+        while (find("${joined.year}年${joined.monthValue}月") == null) clickId(R.id.previous)
+        see("出勤${done}天")
+        clickId(R.id.previous)
+        see("${joined.minusMonths(1).year}年${joined.minusMonths(1).monthValue}月")
+        see("出勤0天")
+    }
+
     /** A worker in no team sees that there are no records, and nothing is asked of the server. */
     @Test
     fun noTeamNoRecords() {

@@ -33,4 +33,14 @@ class WorkerPushTest : AppTest() {
         back()
         await("none unread") { unread() == 0 }
     }
+
+    @Test
+    fun aBadMessageLeavesTheChannelWorking() {
+        firstStart(); loginByPhone("13800000002")
+        await("the seeded unread message") { unread() == 1 }
+        GetuiPushManager.getInstance().pushTransmitMessage("""{"time":"soon"}""".toByteArray())
+        state.push("u2", "明日停工", "因台风停工一天")
+        GetuiPushManager.getInstance().pushTransmitMessage("""{"timestamp":${state.now()}}""".toByteArray())
+        await("two unread") { unread() == 2 }
+    }
 }
