@@ -1,5 +1,7 @@
 package com.misanex.app.ui.worker
 
+import android.view.View
+import android.widget.ImageView
 import com.android.library.jpeg
 import com.baidu.idl.face.platform.ui.FaceLivenessActivity
 import com.baidu.ocr.ui.camera.CameraActivity
@@ -7,6 +9,7 @@ import com.misanex.app.AppTest
 import com.misanex.app.R
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
 /** A new worker verifies the real name: ID card read by OCR, then the live face checked against it. */
@@ -16,6 +19,10 @@ class WorkerAuthTest : AppTest() {
     private fun picture(property: String, bytes: ByteArray) =
         System.setProperty(property, File.createTempFile("picture", ".jpg").apply { writeBytes(bytes) }.path)
 
+    /** What the clock-in steps' icons show (done, current and not yet open differ). */
+    private fun stepIcons() = listOf(R.id.step_one, R.id.step_two)
+        .map { activity.findViewById<View>(it).findViewById<ImageView>(R.id.icon).drawable.current.constantState }
+
     @Test
     fun verifyByIdCardAndFace() {
         outside.addIdCard(jpeg(), "王小明", "男", "汉", "19920304", "北京市东城区1号", id)
@@ -23,6 +30,8 @@ class WorkerAuthTest : AppTest() {
         picture(CameraActivity.PICTURE, jpeg())
         picture(FaceLivenessActivity.PICTURE, jpeg())
         firstStart(); loginByPhone("13800000009")
+        val (current, closed) = stepIcons()
+        assertNotEquals(current, closed)
         click("去认证")
         click("开始认证")
         clickId(R.id.scan)
@@ -37,6 +46,8 @@ class WorkerAuthTest : AppTest() {
         val user = synchronized(state) { state.users.single { it.phone == "13800000009" } }
         assertEquals(listOf("王小明", id, "瓦工"), listOf(user.name, user.idNumber, user.craft))
         see("扫码加入班组")
+        val (done, next) = stepIcons()
+        assertNotEquals(done, next)
     }
 
     /** A photo that is no ID card reads nothing; a malformed ID number keeps the form; a face that does not match verifies nothing. */

@@ -1,5 +1,6 @@
 package com.misanex.app.ui.worker
 
+import android.view.View
 import com.android.library.jpeg
 import com.baidu.ocr.ui.camera.CameraActivity
 import com.misanex.app.AppTest
@@ -7,6 +8,7 @@ import com.misanex.app.R
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The worker's profile: job (craft) and phone number. */
@@ -71,11 +73,13 @@ class WorkerInfoTest : AppTest() {
         assertEquals("13900000009", worker.phone)
     }
 
-    /** ID number, then phone, then code are checked in turn before anything goes to the server; the ID's x is upper case. */
+    /** ID number, then phone, then code are checked in turn before anything goes to the server; the ID's x is upper case; each field begins after its label. */
     @Test
     fun phoneInputRules() {
         start()
         click("绑定手机")
+        val phone = see("请输入手机号")
+        assertTrue("the field begins after its label", phone.left > (phone.parent as View).findViewById<View>(R.id.label).right)
         click("确定")
         toasted("请输入正确的18位身份证号")
         type("请输入身份证号", "11010119900101123x")
