@@ -406,9 +406,11 @@ fun press(view: View) {
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     shadowOf(Looper.getMainLooper()).idle()
     val at = IntArray(2).also(view::getLocationInWindow)
+    val x = at[0] + view.width / 2
+    val y = at[1] + view.height / 2
     val shown = Rect()
-    check(view.getGlobalVisibleRect(shown) && shown.contains(at[0] + view.width / 2, at[1] + view.height / 2)) { "$view is not on the screen" }
-    touch(view.rootView, at[0] + view.width / 2f, at[1] + view.height / 2f)
+    check(view.getGlobalVisibleRect(shown) && shown.contains(x, y)) { "$view is not on the screen" }
+    touch(view.rootView, x.toFloat(), y.toFloat())
 }
 
 /** A touch (down, then up) at ([x], [y]) of the window whose root is [root]. */
