@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.File
 import javax.imageio.ImageIO
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +57,11 @@ fun awaitMain(done: () -> Boolean) {
         idle()
         Thread.sleep(10)
     }
+}
+
+/** The stand-in device that reads the file named by [property] gets a new file holding [bytes]. */
+fun standIn(property: String, bytes: ByteArray) {
+    System.setProperty(property, File.createTempFile("standin", null).apply { writeBytes(bytes) }.path)
 }
 
 /** A small JPEG: a grey gradient, or its inverse. */

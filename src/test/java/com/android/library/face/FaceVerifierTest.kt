@@ -5,12 +5,12 @@ import android.widget.TextView
 import com.android.library.answerStarted
 import com.android.library.host
 import com.android.library.jpeg
+import com.android.library.standIn
 import com.misanex.app.press
 import com.baidu.idl.face.platform.ui.FaceLivenessActivity
 import com.misanex.stub.OutsideState
 import com.misanex.stub.StandInServer
 import com.misanex.stub.baiduRoutes
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +32,7 @@ class FaceVerifierTest {
 
     /** Captures [face] with the launcher and verifies it as [name]/[idNumber]; gives the status. */
     private fun captureAndVerify(face: ByteArray, name: String, idNumber: String): Int {
-        System.setProperty(FaceLivenessActivity.PICTURE, File.createTempFile("face", ".jpg").apply { writeBytes(face) }.path)
+        standIn(FaceLivenessActivity.PICTURE, face)
         val (activity, fragment) = host { resisterFaceLauncher() }
         var verifier: FaceVerifier? = null
         runBlocking { fragment.value!!.launch { ok, v -> if (ok) verifier = v } }

@@ -6,6 +6,7 @@ import com.android.library.answerStarted
 import com.android.library.awaitMain
 import com.android.library.host
 import com.android.library.jpeg
+import com.android.library.standIn
 import com.android.library.ocr.recognizer.IdCardFrontRecognizer
 import com.android.library.ocr.recognizer.IdCardFrontResult
 import com.baidu.ocr.ui.camera.CameraActivity
@@ -37,7 +38,7 @@ class OCRLauncherTest {
     fun capturedCardIsReadByTheRecognizer() {
         val card = jpeg()
         state.addIdCard(card, "张三", "男", "汉", "19900101", "北京市东城区1号", "110101199001011234")
-        System.setProperty(CameraActivity.PICTURE, File.createTempFile("card", ".jpg").apply { writeBytes(card) }.path)
+        standIn(CameraActivity.PICTURE, card)
 
         val (activity, fragment) = host { registerOCRLauncher(this) }
         val recognizer = IdCardFrontRecognizer()

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.android.library.answerStarted
 import com.android.library.host
 import com.android.library.idle
+import com.android.library.standIn
 import com.android.library.video.preview.MaterialPreviewActivity
 import com.android.library.video.preview.bean.MaterialInfo
 import com.android.library.video.werb.ShootVideoActivity
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config
 class VideoApiTest {
     @Test
     fun shotVideoIsPreviewedFromTheChosenItem() {
-        System.setProperty(ShootVideoActivity.VIDEO, File.createTempFile("clip", ".mp4").apply { writeText("video") }.path)
+        standIn(ShootVideoActivity.VIDEO, "video".toByteArray())
         var shot: String? = null
         val (activity, fragment) = host {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { shot = it.data?.getStringExtra("output_path") }

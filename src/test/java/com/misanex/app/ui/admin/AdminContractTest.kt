@@ -1,27 +1,18 @@
 package com.misanex.app.ui.admin
 
-import android.graphics.Bitmap
 import androidx.recyclerview.widget.RecyclerView
+import com.android.library.jpeg
+import com.android.library.standIn
 import com.misanex.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import java.io.File
 
 class AdminContractTest : AdminTest() {
     private fun paper() = synchronized(state) { state.contracts[Triple("u2", "t1", 1)] }
 
-    private fun memberInfo() {
-        System.setProperty("standin.camera.picture", File.createTempFile("paper", ".jpg").apply {
-            outputStream().use { Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }.path)
-        adminHome()
-        click("班组")
-        click("成员管理")
-        click("李师傅")
-    }
-
     private fun photo() {
+        standIn("standin.camera.picture", jpeg())
         click("拍照")
         answerCamera()
     }

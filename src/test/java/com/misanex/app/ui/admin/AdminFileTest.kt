@@ -1,9 +1,10 @@
 package com.misanex.app.ui.admin
 
-import android.graphics.Bitmap
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
+import com.android.library.jpeg
+import com.android.library.standIn
 import com.misanex.app.R
 import com.misanex.stub.AppState
 import org.junit.Assert.assertEquals
@@ -13,9 +14,7 @@ import java.io.File
 
 class AdminFileTest : AdminTest() {
     private fun teamFiles() {
-        System.setProperty("standin.camera.picture", File.createTempFile("file", ".jpg").apply {
-            outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }.path)
+        standIn("standin.camera.picture", jpeg())
         adminHome()
         click("班组")
         click("文件管理")

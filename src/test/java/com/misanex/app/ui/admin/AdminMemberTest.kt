@@ -65,10 +65,7 @@ class AdminMemberTest : AdminTest() {
             state.users += AppState.User("u3", "13800000003", 1, "王师傅")
             state.members += AppState.Member("u3", "t1", state.now() - 86_400_000L, leader = true)
         }
-        adminHome()
-        click("班组")
-        click("成员管理")
-        click("李师傅")
+        memberInfo()
         clickId(R.id.title_more)
         click("设为工长")
         clickId(R.id.positive)

@@ -1,8 +1,9 @@
 package com.misanex.app.ui.admin
 
-import android.graphics.Bitmap
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.android.library.jpeg
+import com.android.library.standIn
 import com.misanex.app.R
 import com.misanex.app.adapters.RecordListAdapter
 import com.misanex.stub.AppState
@@ -10,15 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 class AdminRecordTest : AdminTest() {
     private fun media() {
-        val picture = File.createTempFile("site", ".jpg").apply {
-            outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
-        System.setProperty("standin.camera.picture", picture.path)
-        System.setProperty("standin.video.file", File.createTempFile("site", ".mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }.path)
+        standIn("standin.camera.picture", jpeg())
+        standIn("standin.video.file", ByteArray(2048) { it.toByte() })
     }
 
     private fun shownRecords() = activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount

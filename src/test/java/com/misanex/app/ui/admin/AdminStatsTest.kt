@@ -38,10 +38,7 @@ class AdminStatsTest : AdminTest() {
     /** A member's attendance month by month, then day by day. */
     @Test
     fun memberAttendance() {
-        adminHome()
-        click("班组")
-        click("成员管理")
-        click("李师傅")
+        memberInfo()
         click("考勤记录")
         see(state.month(state.now() - 86_400_000L))
         click(state.month(state.now() - 86_400_000L))

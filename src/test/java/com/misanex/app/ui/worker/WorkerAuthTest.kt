@@ -3,11 +3,11 @@ package com.misanex.app.ui.worker
 import android.view.View
 import android.widget.ImageView
 import com.android.library.jpeg
+import com.android.library.standIn
 import com.baidu.idl.face.platform.ui.FaceLivenessActivity
 import com.baidu.ocr.ui.camera.CameraActivity
 import com.misanex.app.AppTest
 import com.misanex.app.R
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -15,9 +15,6 @@ import org.junit.Test
 /** A new worker verifies the real name: ID card read by OCR, then the live face checked against it. */
 class WorkerAuthTest : AppTest() {
     private val id = "110101199203041234"
-
-    private fun picture(property: String, bytes: ByteArray) =
-        System.setProperty(property, File.createTempFile("picture", ".jpg").apply { writeBytes(bytes) }.path)
 
     /** What the clock-in steps' icons show (done, current and not yet open differ). */
     private fun stepIcons() = listOf(R.id.step_one, R.id.step_two)
@@ -27,8 +24,8 @@ class WorkerAuthTest : AppTest() {
     fun verifyByIdCardAndFace() {
         outside.addIdCard(jpeg(), "王小明", "男", "汉", "19920304", "北京市东城区1号", id)
         outside.addFace(id, "王小明", jpeg())
-        picture(CameraActivity.PICTURE, jpeg())
-        picture(FaceLivenessActivity.PICTURE, jpeg())
+        standIn(CameraActivity.PICTURE, jpeg())
+        standIn(FaceLivenessActivity.PICTURE, jpeg())
         firstStart(); loginByPhone("13800000009")
         val (current, closed) = stepIcons()
         assertNotEquals(current, closed)
@@ -54,8 +51,8 @@ class WorkerAuthTest : AppTest() {
     @Test
     fun unreadCardBadNumberAndFailedFace() {
         outside.addFace(id, "王小明", jpeg())
-        picture(CameraActivity.PICTURE, jpeg(inverse = true))
-        picture(FaceLivenessActivity.PICTURE, jpeg(inverse = true))
+        standIn(CameraActivity.PICTURE, jpeg(inverse = true))
+        standIn(FaceLivenessActivity.PICTURE, jpeg(inverse = true))
         firstStart(); loginByPhone("13800000009")
         click("去认证")
         click("开始认证")

@@ -2,10 +2,10 @@ package com.misanex.app.ui.worker
 
 import android.view.View
 import com.android.library.jpeg
+import com.android.library.standIn
 import com.baidu.ocr.ui.camera.CameraActivity
 import com.misanex.app.AppTest
 import com.misanex.app.R
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,7 +57,7 @@ class WorkerInfoTest : AppTest() {
         // the ID number is read off a photo of the card
         val card = jpeg()
         outside.addIdCard(card, "李师傅", "男", "汉", "19900101", "北京市东城区1号", "110101199001011234")
-        System.setProperty(CameraActivity.PICTURE, File.createTempFile("card", ".jpg").apply { writeBytes(card) }.path)
+        standIn(CameraActivity.PICTURE, card)
         clickId(R.id.scan)
         answerScreen()
         System.clearProperty(CameraActivity.PICTURE)
