@@ -6,7 +6,6 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import android.os.SystemClock
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -15,6 +14,7 @@ import com.android.library.bus.data.EventProvider
 import com.android.library.bus.serializer.JSON
 import com.android.library.log.Logger
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
@@ -55,13 +55,13 @@ class LiveDataBus private constructor() {
         }
 
         fun sendLive(event: Any) {
-            liveData.value = LiveDataEvent(event, SystemClock.elapsedRealtime())
+            liveData.value = LiveDataEvent(event, eventSequence.incrementAndGet())
         }
 
         fun postLive(event: Any) {
             // May be called from any thread; if several posts land before the main thread runs,
             // only the last one is delivered.
-            liveData.postValue(LiveDataEvent(event, SystemClock.elapsedRealtime()))
+            liveData.postValue(LiveDataEvent(event, eventSequence.incrementAndGet()))
         }
     }
 
@@ -72,13 +72,13 @@ class LiveDataBus private constructor() {
         val stickyAble: Boolean
     ) :
         Observer<LiveDataEvent> {
-        private val createTime = SystemClock.elapsedRealtime()
+        private val createTime = eventSequence.get()
 
         @Suppress("UNCHECKED_CAST")
         override fun onChanged(t: LiveDataEvent) {
             // LiveData replays its current value to each new observer, so a non-sticky observer
-            // skips every event stamped at or before its own creation. The comparison is strict,
-            // so an event sent in the same millisecond as the observe call is skipped too.
+            // skips every event stamped at or before its own creation. Stamps come from a shared
+            // counter, so an event sent right after the observe call is still delivered.
             if (stickyAble || t.timestamp > createTime) observer.onChanged(t.event as T)
         }
     }
@@ -128,6 +128,8 @@ class LiveDataBus private constructor() {
 
     companion object {
         private val logger = Logger("LiveDataBus")
+
+        private val eventSequence = AtomicLong()
 
         private val dataBus by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LiveDataBus()
