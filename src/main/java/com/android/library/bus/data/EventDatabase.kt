@@ -15,6 +15,7 @@ abstract class EventDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: EventDatabase? = null
 
         /**
