@@ -36,9 +36,9 @@ class EventProvider : ContentProvider() {
             val clazz = values.getAsString(EventTable.COLUMN_CLAZZ)
             val json = values.getAsString(EventTable.COLUMN_JSON)
             when {
-                // The elapsed-realtime millisecond becomes the id. If clazz or json is missing,
-                // the insert is silently dropped.
-                clazz != null && json != null -> EventEntity(SystemClock.elapsedRealtime(), clazz, json)
+                // The elapsed-realtime millisecond, raised past the previous id when needed, becomes
+                // the id. If clazz or json is missing, the insert is silently dropped.
+                clazz != null && json != null -> EventEntity(nextId(), clazz, json)
                 else -> null
             }
         }
@@ -93,6 +93,14 @@ class EventProvider : ContentProvider() {
         const val EVENT_INSERT = 100
         const val EVENT_QUERY_LAST = 101
         const val EVENT_QUERY_ID = 102
+
+        private var lastId = 0L
+
+        @Synchronized
+        private fun nextId(): Long {
+            lastId = maxOf(SystemClock.elapsedRealtime(), lastId + 1)
+            return lastId
+        }
 
         internal fun buildUri(context: Context, vararg segments: Any): Uri {
             return build(context, EventTable.TABLE_NAME, *segments)
