@@ -174,18 +174,20 @@ class FaceIdentifyMgr private constructor() {
                     FPLogger.error(
                         "证件识别完成, 有效信息:{}, {}, {}",
                         result,
-                        result.idNumber.words,
-                        result.name.words
+                        result.idNumber?.words,
+                        result.name?.words
                     )
 
                     // Verification is launched before listener.onResult runs. The listener
                     // therefore receives the card data after the verify screen has been started.
-                    if (isOnlineVerify) {
+                    val name = result.name?.words
+                    val idNumber = result.idNumber?.words
+                    if (isOnlineVerify && name != null && idNumber != null) {
                         jumpToOnlineVerify(
                             activity,
                             null,
-                            result.name.words,
-                            result.idNumber.words,
+                            name,
+                            idNumber,
                             apiKey,
                             secretKey
                         )
@@ -193,8 +195,8 @@ class FaceIdentifyMgr private constructor() {
 
                     // 返回证件识别结果
                     listener.onResult(IdCardInfo().let {
-                        it.name = result.name.words
-                        it.idNumber = result.idNumber.words
+                        it.name = name ?: ""
+                        it.idNumber = idNumber ?: ""
                         it.address = result.address?.words
                         it.birthday = result.birthday?.words
                         it.gender = result.gender?.words
