@@ -43,7 +43,7 @@ class FaceOnlineVerifyActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        launcher.launch(Intent(this, FaceActivity::class.java))
+        if (savedInstanceState == null) launcher.launch(Intent(this, FaceActivity::class.java))
     }
 
     private fun finishWith(info: IdCardInfo) {
