@@ -34,7 +34,9 @@ class CameraActivity : ComponentActivity(), FaceIdentifyMgr.OnIdCardListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        camera.launch(Intent(intent).setClass(this, com.baidu.ocr.ui.camera.CameraActivity::class.java))
+        if (savedInstanceState == null) {
+            camera.launch(Intent(intent).setClass(this, com.baidu.ocr.ui.camera.CameraActivity::class.java))
+        }
     }
 
     /**
