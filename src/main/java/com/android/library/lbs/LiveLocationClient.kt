@@ -19,8 +19,10 @@ class LiveLocationClient(context: Context) : LiveData<LiveLocation>(), LocationL
 
     override fun onActive() {
         try {
-            manager.getProviders(true).forEach { provider ->
-                manager.getLastKnownLocation(provider)?.let(::onLocationChanged)
+            val providers = manager.getProviders(true)
+            providers.mapNotNull { manager.getLastKnownLocation(it) }
+                .maxByOrNull { it.time }?.let(::onLocationChanged)
+            providers.forEach { provider ->
                 manager.requestLocationUpdates(provider, MIN_TIME, MIN_DISTANCE, this, Looper.getMainLooper())
             }
         } catch (e: SecurityException) {
