@@ -43,7 +43,7 @@ fun registerOCRLauncher(fragment: Fragment): OCRLauncher = with(fragment) { obje
 
     init {
         // Starts fetching the token at creation so that launch usually finds it cached.
-        lifecycleScope.launch {
+        lifecycleScope.launchWhenCreated {
             checkToken()
         }
         observeDestroy()
