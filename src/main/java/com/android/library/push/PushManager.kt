@@ -56,7 +56,7 @@ class PushManager private constructor() {
         logger.d("bindAliasResult: ${errorMsg(result.code.toInt())}")
         // Only code "0" counts as success. A result whose sn has no stored callback is only
         // logged.
-        bindMap[result.sn]?.invoke(result.code == "0")
+        bindMap.remove(result.sn)?.invoke(result.code == "0")
     }
 
     fun unBindAlias(context: Context, alias: String, block: (Boolean) -> Unit) {
@@ -67,7 +67,7 @@ class PushManager private constructor() {
 
     internal fun unBindAliasResult(result: UnBindAliasCmdMessage) {
         logger.d("unBindAliasResult: ${errorMsg(result.code.toInt())}")
-        unbindMap[result.sn]?.invoke(result.code == "0")
+        unbindMap.remove(result.sn)?.invoke(result.code == "0")
     }
 
     private fun errorMsg(code: Int): String {
