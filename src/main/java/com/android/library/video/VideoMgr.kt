@@ -48,7 +48,7 @@ class VideoMgr private constructor() {
             videoFile.delete()
         }
         // The capture activity writes to this path, so its directory must exist before launch.
-        if(!videoFile.parentFile.exists()) videoFile.parentFile.mkdirs()
+        videoFile.parentFile?.let { if (!it.exists()) it.mkdirs() }
         val intent = Intent(context, ShootVideoActivity::class.java)
         intent.putExtra("output_path", videoFile.absolutePath)
         intent.putExtra("limit",limit)//最大拍摄时间
