@@ -150,7 +150,7 @@ class MaterialGridViewGroup @JvmOverloads constructor(context: Context, attrs: A
 
         // Rows round up: 7 items need 3 rows.
         mRowCount = infoSize / 3 + if (infoSize % 3 == 0) 0 else 1
-        mColumnCount = 3
+        mColumnCount = if (infoSize < 3) infoSize else 3
         // In grid mode, four items form a 2x2 square instead of 3 + 1.
         if (mMode == MODE_GRID && infoSize == 4) {
             mRowCount = 2
@@ -178,11 +178,10 @@ class MaterialGridViewGroup @JvmOverloads constructor(context: Context, attrs: A
 
         // The last visible cell shows how many items are hidden. For example, 12 items with
         // maxSize 9 gives 3.
-        if (adapter.getMaterialInfoList().size > maxSize) {
-            val childView = getChildAt(maxSize - 1)
-            if (childView is MaterialWrapperImageView) {
-                childView.setMoreNum(adapter.getMaterialInfoList().size - maxSize)
-            }
+        val hiddenNum = adapter.getMaterialInfoList().size - maxSize
+        val childView = mImageViewList.getOrNull(maxSize - 1)
+        if (childView is MaterialWrapperImageView) {
+            childView.setMoreNum(if (hiddenNum > 0) hiddenNum else 0)
         }
 
         // This is assigned only after the diff above, which needs the old size.
