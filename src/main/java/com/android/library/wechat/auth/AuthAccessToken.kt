@@ -12,5 +12,5 @@ data class AuthAccessToken(
     val refresh_token: String,
     val openid: String,
     val scope: String,
-    val unionid: String
+    val unionid: String = ""
 )

@@ -15,6 +15,6 @@ data class AuthUserInfo(
     @kotlinx.serialization.SerialName("country") val country: String,
     @kotlinx.serialization.SerialName("headimgurl") val headimgurl: String, // 头像
     @kotlinx.serialization.SerialName("privilege") val privilege: List<String>,
-    @kotlinx.serialization.SerialName("unionid") val unionid: String  // 唯一标识
+    @kotlinx.serialization.SerialName("unionid") val unionid: String = ""  // 唯一标识
 ) {
 }
