@@ -27,6 +27,7 @@ class HttpHeaderInterceptor(userDataStore: UserDataStore): Interceptor {
         val tVersion: Long?
     )
 
+    @Volatile
     private var header: String? = null
 
     init {
