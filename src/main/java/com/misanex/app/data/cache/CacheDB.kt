@@ -33,6 +33,7 @@ abstract class CacheDB : RoomDatabase() {
         /**
          * Created lazily and shared by every caller of getInstance.
          */
+        @Volatile
         private var instance: CacheDB? = null
 
         /**
