@@ -112,7 +112,7 @@ public final class StatsCacheDao_Impl implements StatsCacheDao {
 
   @Override
   public PagingSource<Integer, StatsCacheEntity> queryStats(String addr) {
-    final String _sql = "select * from stats_list where pid=?";
+    final String _sql = "select * from stats_list where pid=? order by sid";
     // Bound once and shared by every data source the factory creates.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
