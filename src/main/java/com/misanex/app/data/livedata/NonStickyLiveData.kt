@@ -9,7 +9,7 @@ class NonStickyLiveData<T> {
 
     class NonStickyEntity<T>(
         val value: T,
-        val timestamp: Long = SystemClock.elapsedRealtime()
+        val timestamp: Long = SystemClock.elapsedRealtimeNanos()
     )
 
     // 只分发在观察者注册之后设置的值
@@ -20,10 +20,10 @@ class NonStickyLiveData<T> {
          * Registration time: entities stamped at or before it, including the value replayed on
          * observe, are skipped.
          */
-        private val timestamp = SystemClock.elapsedRealtime()
+        private val timestamp = SystemClock.elapsedRealtimeNanos()
 
         override fun onChanged(t: NonStickyEntity<T>) {
-            // Strictly greater, so a value set in the same millisecond as registration is dropped.
+            // Strictly greater on the nanosecond clock, so only values set after registration pass.
             if (null != t && t.timestamp > timestamp) {
                 observer.onChanged(t.value)
             }
