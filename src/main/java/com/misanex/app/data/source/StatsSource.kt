@@ -35,7 +35,7 @@ class StatsSource(
             }
             data.yesterdayRecord?.getOrNull(0)?.let {
                 cacheDatabase.cacheDao().insertCache(headerHelper.getCache(it))
-            } ?: cacheDatabase.cacheDao().removeCache(headerHelper.id)
+            }
             cacheDatabase.cacheDao().updateExpired(headerHelper.id, headerHelper.expiredTime())
             cacheDatabase.cacheDao().updateAllExpired(helper.type, helper.expiredTime())
         }
