@@ -15,6 +15,7 @@ abstract class CacheDatabase : RoomDatabase() {
     abstract fun cacheDao(): CacheDao
 
     companion object {
+        @Volatile
         private var INSTANCE: CacheDatabase? = null
 
         fun getInstance(context: Context): CacheDatabase {
