@@ -29,9 +29,9 @@ class SyncManager(
 ) {
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
-    private fun today() = dateFormat.format(System.currentTimeMillis())
+    private fun today() = synchronized(dateFormat) { dateFormat.format(System.currentTimeMillis()) }
 
-    private fun yesterday() = dateFormat.format(System.currentTimeMillis() - DAY_IN_MILLIS)
+    private fun yesterday() = synchronized(dateFormat) { dateFormat.format(System.currentTimeMillis() - DAY_IN_MILLIS) }
 
     private fun launch(block: suspend CoroutineScope.() -> Unit) {
         val scope = CoroutineScope(Dispatchers.IO + CoroutineErrorHandler.default)
@@ -91,7 +91,7 @@ class SyncManager(
             // Elapsed time comes from a monotonic clock, so wall-clock changes do not alter the
             // duration; it is sent in whole seconds, e.g. 90500 ms gives 90.
             val startTimeMills = SystemClock.elapsedRealtime()
-            startBlock = {
+            val block: suspend () -> Unit = {
                 val project = userProject.value
                 with(this@SyncManager) {
                     stats(
@@ -104,13 +104,15 @@ class SyncManager(
                     )
                 }
             }
+            synchronized(this@SyncManager) { startBlock = block }
         }
     }
 
     fun onActivityStop() {
         launch {
             // Does nothing until a start has set startBlock.
-            startBlock?.invoke()
+            val block = synchronized(this@SyncManager) { startBlock.also { startBlock = null } }
+            block?.invoke()
         }
     }
 
