@@ -30,7 +30,7 @@ class AgreementDialog : Hilt_AgreementDialog() {
          * Both request and result are plain Ints, and they are tied to the agreementDialog
          * destination.
          */
-        val contracts = object : FragmentContracts<Int, Int>() {
+        val contracts = object : FragmentContracts<Int, Int> {
             override fun getRequestSerializer() = Int.serializer()
             override fun getResultSerializer() = Int.serializer()
             override fun getFragmentId(): Int = R.id.agreementDialog

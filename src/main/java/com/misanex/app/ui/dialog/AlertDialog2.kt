@@ -27,7 +27,7 @@ class AlertDialog2 : Hilt_AlertDialog2() {
          * The request is the full AlertDialogDvo, serialized with its own serializer. The result
          * is an Int action code.
          */
-        val contract = object : FragmentContracts<AlertDialogDvo, Int>() {
+        val contract = object : FragmentContracts<AlertDialogDvo, Int> {
             override fun getRequestSerializer() = AlertDialogDvo.serializer()
             override fun getResultSerializer() = Int.serializer()
             override fun getFragmentId(): Int = R.id.alertDialog2

@@ -29,7 +29,7 @@ class PermissionDialog: Hilt_PermissionDialog() {
          * The request carries no data. The result is the list of strings returned by
          * adapter.getPermissions().
          */
-        val contracts: FragmentContracts<Unit, List<String>> = object : FragmentContracts<Unit, List<String>>(){
+        val contracts: FragmentContracts<Unit, List<String>> = object : FragmentContracts<Unit, List<String>>{
             override val requestSerializer: KSerializer<Unit>
                 get() = Unit.serializer()
             override val resultSerializer: KSerializer<List<String>>
