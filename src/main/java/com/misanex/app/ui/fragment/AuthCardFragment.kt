@@ -86,7 +86,7 @@ class AuthCardFragment : Hilt_AuthCardFragment() {
 
         binding.authCard = authCardViewModel
         // Lets the layout observe the view model's values and refresh when they change.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.backBtn.setOnClickListener {
             findNavController().popBackStack()
