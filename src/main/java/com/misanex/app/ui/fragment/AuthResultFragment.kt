@@ -28,7 +28,7 @@ class AuthResultFragment : Hilt_AuthResultFragment() {
     ): View {
         binding = FragmentAuthResultBinding.inflate(inflater, container, false)
         binding.authResult = authResultViewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Reassigned on every view creation, so the view model always holds the current navigation
         // arguments.
