@@ -74,7 +74,7 @@ class LoginFragment : Hilt_LoginFragment() {
             }
         })
 
-        loginViewModel.actionState.observeForever(Observer {
+        loginViewModel.actionState.observe(this, Observer {
             when (it) {
                 //登录成功
                 1 -> {
