@@ -84,7 +84,7 @@ class MineFragment : HiltBaseFragment() {
         // refreshPage, even while this fragment has no view.
         userDvo.observeForever { mineViewModel.refreshPage() }
         // 1/2: bind result, 3: WeChat already bound elsewhere, 4/5: unbind result
-        mineViewModel.actionState.observeForever { action ->
+        mineViewModel.actionState.observe(this) { action ->
             when (action) {
                 1 -> {
                     ToastUtils.showToast(context, getString(R.string.bind_wechat_success))
