@@ -73,6 +73,7 @@ class RecordEditFragment : Hilt_RecordEditFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        imageFile = savedInstanceState?.getString("image_file")?.let { File(it) }
         viewModel.setImageClick(this::previewImage)
         viewModel.setVideoClick(this::previewVideo)
         // A project must already be chosen. A null userProject throws here and the screen never
@@ -95,6 +96,11 @@ class RecordEditFragment : Hilt_RecordEditFragment() {
         onBackPressed {
             quitAlert()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imageFile?.let { outState.putString("image_file", it.absolutePath) }
     }
 
     override fun onDestroy() {
@@ -171,8 +177,8 @@ class RecordEditFragment : Hilt_RecordEditFragment() {
     private fun registerCameraLauncher() {
         cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { result ->
             if (result) {
-                // Relies on imageFile set just before cameraLauncher.launch. The !! throws if the
-                // field is null when the result arrives.
+                // Relies on imageFile, set just before cameraLauncher.launch and kept in the
+                // saved state, so it is still there when the fragment is recreated.
                 viewModel.addImage(imageFile!!)
             }
         }
