@@ -35,9 +35,9 @@ class SettingFragment : Hilt_SettingFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Not bound to any lifecycle, so refreshPage runs on every value set on the injected
-        // userDvo, including values set while this view is gone.
-        userDvo.observeForever(object : Observer<UserDvo> {
+        // Bound to this fragment's lifecycle, so refreshPage runs for values set on the injected
+        // userDvo while the fragment is started, and for the latest value when it starts again.
+        userDvo.observe(this, object : Observer<UserDvo> {
             override fun onChanged(t: UserDvo?) {
                 settingViewModel.refreshPage()
             }
@@ -57,7 +57,7 @@ class SettingFragment : Hilt_SettingFragment() {
     ): View {
         binding = FragmentSettingBinding.inflate(inflater, container, false)
         // Needed so LiveData used in the layout's binding expressions updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setting = settingViewModel
         // Codes: 1 quit succeeded, 2 quit failed, 3 account cancelled, 4 cancel failed. Every code
         // closes the loading dialog; null and other values do nothing.
