@@ -27,12 +27,13 @@ class WorkerAttenceFragment : SubFragment() {
 
   @Inject lateinit var userDvo: MutableLiveData<UserDvo>
   private val attenceViewModel: AttenceViewModel by viewModels()
+  private val userObserver = Observer<UserDvo> { attenceViewModel.refreshPage() }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Every change to the injected user refreshes the page, whatever the fragment's lifecycle
     // state, because observeForever is not bound to an owner.
-    userDvo.observeForever(Observer { attenceViewModel.refreshPage() })
+    userDvo.observeForever(userObserver)
 
     // The observers are registered only once the fragment is started, so onCreateView has already
     // run and binding.calendar exists when they fire.
@@ -62,6 +63,11 @@ class WorkerAttenceFragment : SubFragment() {
     attenceViewModel.settingCalendar(binding.calendar)
 
     return binding.root
+  }
+
+  override fun onDestroy() {
+    userDvo.removeObserver(userObserver)
+    super.onDestroy()
   }
 
   override fun isSubFragment(): Boolean = true
