@@ -44,8 +44,8 @@ class WorkerMainFragment : SubFragment() {
     fragments.add(WorkerAttenceFragment())
     fragments.add(WorkerMainFragment())
 
-    // The !! throws if the fragment is not attached to an activity.
-    mViewPager2?.adapter = object : FragmentStateAdapter(activity?.supportFragmentManager!!, lifecycle) {
+    // Pages are hosted by this fragment's child fragment manager.
+    mViewPager2?.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
       override fun getItemCount(): Int = fragments.size
       override fun createFragment(position: Int): Fragment = fragments[position]
     }
