@@ -43,8 +43,8 @@ abstract class SyncTime {
         // the result is mapped to Unit to fit the override.
         override fun onResponse(call: Call, response: Response) = runCatching {
             response.header("Date")?.let { date ->
-                parser.parse(date)?.let {
-                    liveDate.postValue(formatter.format(it))
+                synchronized(parser) { parser.parse(date) }?.let {
+                    liveDate.postValue(synchronized(formatter) { formatter.format(it) })
                 }
             }
         }.let { Unit }
