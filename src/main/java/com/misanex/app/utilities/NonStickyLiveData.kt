@@ -1,12 +1,14 @@
 package com.misanex.app.utilities
 
-import android.os.SystemClock
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicLong
+
+private val creationSequence = AtomicLong()
 
 /**
- * Each value carries its creation time, so a new observer skips whatever was stored before it
+ * Each value carries its creation order, so a new observer skips whatever was stored before it
  * subscribed.
  */
 class NonStickyLiveData<T> {
@@ -33,10 +35,10 @@ class NonStickyLiveData<T> {
         liveData.observeForever(NonStickyObserver(observer))
     }
 
-    class NonStickyEntity<T>(val value: T, val timestamp: Long = SystemClock.elapsedRealtime())
+    class NonStickyEntity<T>(val value: T, val timestamp: Long = creationSequence.incrementAndGet())
 
     class NonStickyObserver<T>(private val observer: Observer<T>) : Observer<NonStickyEntity<T>> {
-        private val timestamp = SystemClock.elapsedRealtime()
+        private val timestamp = creationSequence.incrementAndGet()
 
         override fun onChanged(t: NonStickyEntity<T>) {
             // Only values created after this observer are forwarded.
