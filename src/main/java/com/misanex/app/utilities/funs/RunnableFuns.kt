@@ -1,5 +1,7 @@
 package com.misanex.app.utilities.funs
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * 自动捕获异常和处理执行成功
  */
@@ -42,6 +44,7 @@ suspend fun <T> autoCatching(block: Runnable<T>.() -> Unit){
     if (exception == null) {
       successBlock?.invoke(result.getOrThrow())
     } else {
+      if (exception is CancellationException) throw exception
       failureBlock?.invoke(exception)
     }
   }
