@@ -80,9 +80,9 @@ class AttenceViewModel(
 
             // Duration is taken from the formatted HH:mm strings, borrowing an hour when minutes
             // go negative. For example, 09:50 to 18:20 gives minutes 20 - 50 = -30, so hours 9 - 1
-            // = 8 and minutes 30, shown as "8" and "30". It only runs when punch-out is later than
-            // punch-in.
-            if (attendanceEntity.punchOut > attendanceEntity.punchIn) {
+            // = 8 and minutes 30, shown as "8" and "30". It only runs when punch-in is positive and
+            // punch-out is later than punch-in.
+            if (attendanceEntity.punchIn > 0L && attendanceEntity.punchOut > attendanceEntity.punchIn) {
                 attendanceDvo.isEffectiveClock = true
                 val punchIns = attendanceDvo.punchIn?.split(":")
                 val punchOuts = attendanceDvo.punchOut?.split(":")
@@ -99,8 +99,8 @@ class AttenceViewModel(
                         if (fen < 10) "0$fen" else fen.toString()
                     )
                 } else {
-                    // Reached when a time string was never set, which happens when punch-in is not
-                    // positive. The duration then comes from raw milliseconds: 30600000 ms is 510
+                    // Reached when a time string was never set. The duration then comes from raw
+                    // milliseconds: 30600000 ms is 510
                     // minutes, shown as 8 and 30.
                     val diff =
                         (attendanceEntity.punchOut - attendanceEntity.punchIn) / 1000 / 60
@@ -216,7 +216,7 @@ class AttenceViewModel(
             // main.
             clockInNumber.postValue(totalClockInNumber)
             clockInRate.postValue(totalClockInRate)
-            calendarView.updateDayClockInInfo(selectedDate, ClockInInfo(attendanceDvo.punchIn, attendanceDvo.punchOut, attendanceDvo.laborMinutes))
+            calendarView.updateDayClockInInfo(currDate, ClockInInfo(attendanceDvo.punchIn, attendanceDvo.punchOut, attendanceDvo.laborMinutes))
         }
 
         this.attendanceInfoMap[dateString] = AttendanceListDvo(attendanceList, totalClockInNumber, totalClockInRate)
@@ -323,19 +323,19 @@ class AttenceViewModel(
                         date[0],
                         date[1]
                     ) * 100).toInt().toString() + "%"
-                    this@AttenceViewModel.attendanceInfoMap[selectedDateString] =
-                        AttendanceListDvo(attendanceList, totalClockInNumber, totalClockInRate)
 
                     // LiveData.value must be set on the main thread, so results are applied on
                     // Main.
                     viewModelScope.launch(Dispatchers.Main) {
+                        this@AttenceViewModel.attendanceInfoMap[selectedDateString] =
+                            AttendanceListDvo(attendanceList, totalClockInNumber, totalClockInRate)
                         refreshCalendar(calendarView)
                         clockInNumber.value = totalClockInNumber
                         clockInRate.value = totalClockInRate
                         // The day detail is refreshed only when the loaded month is the current
                         // month.
                         if (currDate[0] == date[0] && currDate[1] == date[1]) {
-                            refreshClockInInfo(currDate, date)
+                            refreshClockInInfo(currDate, currDate)
                         }
                     }
                     logger.d("get attendance month success:$selectedDateString, $monthListEntity")
