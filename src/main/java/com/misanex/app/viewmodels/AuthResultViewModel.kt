@@ -45,6 +45,7 @@ class AuthResultViewModel(
             var downTime = 3
             closeBtnText.value = context.getString(R.string.close_countdown_text, downTime)
             // Counts down once a second on the main thread and closes when it reaches zero
+            countDownTimer?.cancel()
             countDownTimer = fixedRateTimer("authResult", false, 1500L, 1000L) {
                 viewModelScope.launch(Dispatchers.Main) {
                     if (downTime <= 0) {
@@ -60,7 +61,7 @@ class AuthResultViewModel(
 
     fun setSurname(name: String?) {
         // Keeps only the first character; a null name clears the value.
-        surname.value = name?.substring(0, 1)
+        surname.value = name?.take(1)
     }
 
     fun clickCloseBtn() {
@@ -72,5 +73,10 @@ class AuthResultViewModel(
 
     fun clickRevalidationBtn() {
         actionState.postValue(REVALIDATION_CLICK)
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 }
