@@ -228,8 +228,8 @@ class ClockInViewModel constructor(
                             val attendance = res.data
                             logger.d("get attendance day success:$attendance")
 
-                            // If the record request fails or returns no data, neither CLOCKIN_SUCC
-                            // nor CLOCKIN_FAIL is posted after a successful clock-in.
+                            // If the record request fails or returns no data, CLOCKIN_SUCC is still
+                            // posted after a successful clock-in, without the success dialog.
                             attendance?.let { att ->
                                 attendanceDay.postValue(AttenceViewModel.getAttendanceDvo(context, att))
                                 // Runs on the main thread because showClockInSuccDialog sets
@@ -241,9 +241,10 @@ class ClockInViewModel constructor(
                                     // 显示打卡成功弹框
                                     showClockInSuccDialog()
                                 }
-                            }
+                            } ?: actionState.postValue(CLOCKIN_SUCC)
                         } else {
                             logger.e("get attendance day fail:${res.code}, ${res.msg}")
+                            actionState.postValue(CLOCKIN_SUCC)
                         }
                     }
                 }.onFailure {
@@ -294,10 +295,11 @@ class ClockInViewModel constructor(
         // The first tick runs 1.5 s after the dialog opens and then every second, so the text
         // counts 3, 2, 1, 0 and the page returns to 0 on the next tick. Each tick hops to the main
         // thread, so sec is only read and changed there and LiveData can use setValue.
+        countDownTimer?.cancel()
         val timer = fixedRateTimer(name = "clockIn", initialDelay = 1500, period = 1000) {
             viewModelScope.launch(Dispatchers.Main) {
                 if (sec <= 0) {
-                    cancel()
+                    countDownTimer?.cancel()
                     showPageType.value = 0
                 } else {
                     sec -= 1
@@ -306,6 +308,11 @@ class ClockInViewModel constructor(
             }
         }
         countDownTimer = timer
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     /**
