@@ -18,6 +18,7 @@ import com.misanex.app.utilities.TextUtils
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlin.concurrent.timer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class LoginPhoneViewModel(
@@ -82,6 +83,10 @@ class LoginPhoneViewModel(
         // set on the main thread. 60 counts down to 0 by 60.5 s, and the button is restored at
         // 61.5 s.
         timer("sendCode", false, 1500, 1000) {
+            if (!viewModelScope.isActive) {
+                cancel()
+                return@timer
+            }
             viewModelScope.launch(Dispatchers.Main) {
                 if (downTime <= 0) {
                     // This cancels the TimerTask, not the coroutine, so no further ticks are
