@@ -6,6 +6,7 @@ import com.misanex.app.api.result.analyze
 import com.misanex.app.data.entity.RecordDetailEntity
 import com.misanex.app.data.repository.ProjectRepository
 import com.misanex.app.data.repository.UserRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class RecordDetailViewModel(
     private val userRepository: UserRepository,
@@ -18,7 +19,7 @@ class RecordDetailViewModel(
 
     /**
      * Returns null on any failure after logging it, so callers cannot tell causes apart; never
-     * throws.
+     * throws, except to pass on cancellation.
      */
     suspend fun fetchRecordDetail(id: String): RecordDetailEntity? {
         return try {
@@ -26,6 +27,8 @@ class RecordDetailViewModel(
             val userLogin = userRepository.getUserLogin()!!
             projectRepository.getRecord(userLogin.token, userLogin.uid, id)
                 .analyze().getOrThrowable()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             logger.e("fetch record detail failed!", e)
             null
