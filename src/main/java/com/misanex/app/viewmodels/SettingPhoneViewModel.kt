@@ -15,6 +15,7 @@ import com.misanex.app.utilities.TextUtils
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlin.concurrent.fixedRateTimer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class SettingPhoneViewModel (
@@ -86,6 +87,10 @@ class SettingPhoneViewModel (
         // shows 60 at once, counts 59…0 from 1.5 s on, and the button re-enables on the tick after
         // 0, about 61.5 s in total.
         fixedRateTimer(name = "sendCode",initialDelay = 1500, period = 1000){
+            if (!viewModelScope.isActive) {
+                this@fixedRateTimer.cancel()
+                return@fixedRateTimer
+            }
             viewModelScope.launch(Dispatchers.Main) {
                 if (downTime <= 0){
                     this@fixedRateTimer.cancel()
@@ -116,7 +121,10 @@ class SettingPhoneViewModel (
                     actionState.postValue(SEND_CODE_FAIL)
                 }
             } catch (throwable: Throwable) {
-                // failures are ignored
+                // failures are logged and reported as a send failure
+                logger.e("send validate code error:$throwable")
+                toastText = ""
+                actionState.postValue(SEND_CODE_FAIL)
             }
         }
     }
@@ -159,7 +167,10 @@ class SettingPhoneViewModel (
                             actionState.postValue(UPDATE_PHONE_FAIl)
                         }
                     } catch (throwable: Throwable) {
-                        // failures are ignored
+                        // failures are logged and reported as an update failure
+                        logger.e("update phone error:$throwable")
+                        toastText = ""
+                        actionState.postValue(UPDATE_PHONE_FAIl)
                     }
                 }
             }
