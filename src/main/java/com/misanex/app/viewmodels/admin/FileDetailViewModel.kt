@@ -46,7 +46,7 @@ class FileDetailViewModel(private val projectRepository: ProjectRepository) : Vi
     val content = MutableLiveData<FileDetailEntity?>()
 
     // image list adapter
-    val adapter: MediaViewAdapter by lazy { MediaViewAdapter(contract::preview) }
+    val adapter: MediaViewAdapter by lazy { MediaViewAdapter({ list, index -> contract.preview(list, index) }) }
 
     // layout swipe refresh state
     val isRefreshing = MutableLiveData(false)
