@@ -60,7 +60,7 @@ class RecordEditViewModel(
         }
 
         override fun writeTo(sink: BufferedSink) {
-            sink.writeAll(file.source())
+            file.source().use { source -> sink.writeAll(source) }
         }
     }
 }
