@@ -30,11 +30,11 @@ class ContractListViewModel(
     private val user: UserLoginEntity = requireUserLogin()
 
     /**
-     * Creating the adapter binds contract::onItemClick, so it throws if read before init sets
-     * contract, and it keeps the first fragment passed in.
+     * The adapter reads contract on each click, so clicks reach the fragment most recently
+     * passed to init.
      */
     val adapter by lazy {
-        ContractListAdapter(contract::onItemClick)
+        ContractListAdapter { contract.onItemClick(it) }
     }
 
     val isEmpty = MutableLiveData(false)
