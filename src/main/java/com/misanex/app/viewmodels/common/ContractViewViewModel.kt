@@ -44,10 +44,10 @@ class ContractViewViewModel(
     val content = MutableLiveData<ContractPaperEntity?>()
 
     /**
-     * The adapter is built on first access and binds contract::preview then, so it must not be
-     * touched before init has set contract.
+     * The adapter is built on first access and reads contract at each preview, so a preview must
+     * not happen before init has set contract.
      */
-    val adapter by lazy { MediaViewAdapter(contract::preview) }
+    val adapter by lazy { MediaViewAdapter { list, position -> contract.preview(list, position) } }
 
     val isRefreshing = MutableLiveData(false)
 
