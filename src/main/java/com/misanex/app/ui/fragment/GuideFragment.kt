@@ -73,6 +73,6 @@ class GuideFragment: Hilt_GuideFragment() {
    */
   private fun getUrl(): String {
     // The page gets the device manufacturer as a query parameter.
-    return "http://203.0.113.10:8998/index.html?manufacturer=" + Build.MANUFACTURER + "&systemVersion="
+    return "http://203.0.113.10:8998/index.html?manufacturer=" + Build.MANUFACTURER + "&systemVersion=" + Build.VERSION.RELEASE
   }
 }

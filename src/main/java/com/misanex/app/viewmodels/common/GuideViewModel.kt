@@ -57,7 +57,7 @@ class GuideViewModel(
             value = BrowserContract2 {
                 url.value = com.misanex.app.BuildConfig.GUIDE_URL + "?" +
                         "manufacturer="+Build.MANUFACTURER +
-                        "&systemVersion="
+                        "&systemVersion="+Build.VERSION.RELEASE
             }
         }
     }
