@@ -27,10 +27,10 @@ class TeamListViewModel(
     private val user: UserLoginEntity = requireUserLogin()
 
     /**
-     * Binds contract::onItemClick, so it must not be read before init sets contract.
+     * Reads contract on each item click, so items must not be clicked before init sets contract.
      */
     val adapter by lazy {
-        TeamListAdapter(contract::onItemClick)
+        TeamListAdapter { contract.onItemClick(it) }
     }
 
     val isEmpty = MutableLiveData(false)
