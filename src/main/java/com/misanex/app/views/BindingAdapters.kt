@@ -108,6 +108,7 @@ fun bindImageFromUrl(view: ImageView, imageUrl: String?) {
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(view)
     } else {
+        Glide.with(view.context).clear(view)
         view.setImageBitmap(null)
     }
 }
