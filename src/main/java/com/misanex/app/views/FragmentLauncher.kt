@@ -21,8 +21,11 @@ class FragmentLauncher<T, R>(
     init {
         // Observed with the fragment's lifecycle, so block only runs while the fragment is at
         // least started.
-        getLiveData(contracts.resultKey()).observe(fragment) {
-            val result = JSON.fromJSON(contracts.resultSerializer(), it)
+        val handle = fragment.findNavController().currentBackStackEntry!!.savedStateHandle
+        getLiveData(contracts.resultKey()).observe(fragment) { json: String? ->
+            if (json == null) return@observe
+            val result = JSON.fromJSON(contracts.resultSerializer(), json)
+            handle.set<String>(contracts.resultKey(), null)
             block.invoke(this, result.requestCode, result.data)
         }
     }
