@@ -209,6 +209,7 @@ class MonthView(context: Context, attributeSet: AttributeSet?) : ViewGroup(
         year: (() -> Int)? = null, month: (() -> Int)? = null, day: (() -> Int)? = null
     ) {
         prepareUpdateMonth {
+            setDay(renderCalendar, 1)
             year?.also { setYear(renderCalendar, it()) }
             // Months are 1-based here, and a value outside 1..12 leaves the month unchanged. The
             // lambda is invoked twice. Year is applied before month, then day.
@@ -322,7 +323,7 @@ class MonthView(context: Context, attributeSet: AttributeSet?) : ViewGroup(
     }
 
     private fun lastDay(calendar: Calendar): Int {
-        return calendar.getMaximum(Calendar.DAY_OF_MONTH)
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
 
     private fun getWeek(calendar: Calendar) = calendar.get(Calendar.DAY_OF_WEEK)
