@@ -37,7 +37,7 @@ class WorkEditorDialog : Hilt_WorkEditorDialog() {
     ): View {
         binding = DialogEditorWorkBinding.inflate(inflater, container, false)
         binding.workEditor = workEditorModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Observed with the view lifecycle so a recreated view does not add a second observer. 1
         // means saved and 2 means failed; other values are ignored.
         workEditorModel.actionState.observe(viewLifecycleOwner, Observer {

@@ -82,7 +82,7 @@ class AdminRecordViewModel(
         project: ProjectEntity,
     ) {
         logger.d("updateAdapter: ")
-        val adapter = RecordListAdapter(contract::onItemClick)
+        val adapter = RecordListAdapter { contract.onItemClick(it) }
 
         // isEmpty is set only when source refresh leaves Loading, so the count reflects a finished
         // load, not a list cleared mid-refresh.

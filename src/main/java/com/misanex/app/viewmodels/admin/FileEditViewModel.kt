@@ -40,11 +40,11 @@ class FileEditViewModel(
     val markData = MutableLiveData<String>()
 
     /**
-     * Lazy because the callback reads contract, which is only set by init; touching the adapter
-     * before init throws.
+     * The callback reads contract at each preview, so previews reach the fragment most recently
+     * passed to init.
      */
     val adapter by lazy { 
-        MediaEditAdapter(9, false, contract::preview)
+        MediaEditAdapter(9, false, { list, index -> contract.preview(list, index) })
     }
 
     /**

@@ -35,7 +35,7 @@ class FileListViewModel(
     lateinit var dvo : FileDvo
     private var lastState: LoadState? = null
 
-    val adapter : FileListAdapter by lazy { FileListAdapter(contract::onItemClick) }
+    val adapter : FileListAdapter by lazy { FileListAdapter { contract.onItemClick(it) } }
     val adapterWithFooter : ConcatAdapter by lazy { adapter.withLoadStateFooter(FooterAdapter(adapter::retry)) }
 
     val isEmpty = MutableLiveData(false)
@@ -47,8 +47,7 @@ class FileListViewModel(
      */
     fun <T> init(fragment : T) where T : Fragment, T : FileContract {
         dvo = fragment.fileDvo()
-        // The lazy adapter captures contract::onItemClick, so contract must be set before the
-        // adapter is first touched below.
+        // The adapter reads contract at each item click, so clicks reach this fragment.
         contract = fragment
 
         fragment.lifecycle.observeLife { event ->

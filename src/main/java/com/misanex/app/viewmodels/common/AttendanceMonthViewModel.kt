@@ -54,7 +54,7 @@ class AttendanceMonthViewModel(
     /**
      * 按月打卡适配器
      */
-    val adapter: AttendanceMonthAdapter by lazy { AttendanceMonthAdapter(monthClick) }
+    val adapter: AttendanceMonthAdapter by lazy { AttendanceMonthAdapter { monthClick(it) } }
 
     /**
      * 月份点击回调
@@ -62,8 +62,8 @@ class AttendanceMonthViewModel(
     lateinit var monthClick: (AttendanceMonthEntity) -> Unit
 
     /**
-     * dvo and monthClick must be assigned before this call. Both are lateinit, and the lazy
-     * adapter captures monthClick when it is first built.
+     * dvo and monthClick must be assigned before this call. Both are lateinit, and the adapter
+     * reads monthClick at each click.
      */
     fun init(fragment: Fragment) {
         // Clears the refresh indicator on pause, so it does not stay on after the page returns.

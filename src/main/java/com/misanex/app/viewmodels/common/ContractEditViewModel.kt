@@ -39,9 +39,9 @@ class ContractEditViewModel constructor(private val projectRepository: ProjectRe
     private val user: UserLoginEntity = requireUserLogin()
 
     val adapter: MediaEditAdapter by lazy {
-        // The bound reference reads contract when the adapter is first touched, so contract must
-        // be set before any adapter use; init assigns it before appending.
-        MediaEditAdapter(9, false, contract::preview)
+        // The callback reads contract at each preview, so previews reach the fragment most
+        // recently passed to init.
+        MediaEditAdapter(9, false, { list, index -> contract.preview(list, index) })
     }
 
     interface ContractContract {

@@ -42,11 +42,11 @@ class MemberSearchViewModel @ViewModelInject constructor(
 
     lateinit var memberClick: (MemberEntity) -> Unit
     /**
-     * Built on first use, so memberClick and pid must be set before then; a later change to pid
-     * does not change the adapter.
+     * Built on first use, so pid must be set before then; a later change to pid does not change
+     * the adapter. memberClick is read at each click.
      */
     val adapter by lazy {
-        MemberListAdapter(pid != null, memberClick)
+        MemberListAdapter(pid != null) { memberClick(it) }
     }
 
 
