@@ -23,7 +23,7 @@ import kotlinx.serialization.json.put
  */
 class OutsideState {
     class WechatUser(
-        val openid: String, val nickname: String, val unionid: String = "u-$openid", val sex: Int = 1,
+        val openid: String, val nickname: String, val unionid: String? = "u-$openid", val sex: Int = 1,
         val province: String = "", val city: String = "", val country: String = "CN", val headimgurl: String = "",
     )
 
@@ -61,7 +61,7 @@ fun StandInServer.wechatRoutes(state: OutsideState) {
         state.wechatTokens[token] = user
         json(buildJsonObject {
             put("access_token", token); put("expires_in", 7200); put("refresh_token", "wxr-" + UUID.randomUUID())
-            put("openid", user.openid); put("scope", "snsapi_userinfo"); put("unionid", user.unionid)
+            put("openid", user.openid); put("scope", "snsapi_userinfo"); user.unionid?.let { put("unionid", it) }
         })
     }
     route("sns/userinfo") { call ->
@@ -70,7 +70,7 @@ fun StandInServer.wechatRoutes(state: OutsideState) {
         json(buildJsonObject {
             put("openid", user.openid); put("nickname", user.nickname); put("sex", user.sex); put("province", user.province)
             put("city", user.city); put("country", user.country); put("headimgurl", user.headimgurl)
-            put("privilege", JsonArray(emptyList())); put("unionid", user.unionid)
+            put("privilege", JsonArray(emptyList())); user.unionid?.let { put("unionid", it) }
         })
     }
 }

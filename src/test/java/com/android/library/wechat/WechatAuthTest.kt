@@ -49,4 +49,12 @@ class WechatAuthTest {
         // A code is good for one exchange: WeChat's error body fails the call.
         assertTrue(runCatching { runBlocking { api.getUserInfo("code-1") } }.isFailure)
     }
+
+    @Test
+    fun anAppWithoutAnOpenPlatformAccountGetsNoUnionId() {
+        state.addWechatUser("code-2", OutsideState.WechatUser("openid-2", "小张", unionid = null))
+        val api = WXApi.register(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val user = runBlocking { api.getUserInfo("code-2") }
+        assertEquals("openid-2" to "", user.openid to user.unionid)
+    }
 }
