@@ -32,22 +32,42 @@ class WorkerUpgradeTest : AppTest() {
         idle(); Thread.sleep(300); idle()
     }
 
-    @Test
-    fun downloadAndInstallTheNewVersion() {
-        startWith(force = false)
-        click("立即下载")
-        // the device's download: the file the app asked for, from the address it gave
-        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+    /** The device's download: the file the app asked for, from the address it gave, finished. */
+    private fun finishDownload() {
         await("the download") { downloads.requestCount == 1 }
         val request = shadowOf((0L..9L).firstNotNullOf { downloads.getRequest(it) })
         File(request.destination.path!!).writeBytes(URL(request.uri.toString()).readBytes())
         request.status = DownloadManager.STATUS_SUCCESSFUL
+    }
+
+    private val downloads get() = shadowOf(app.getSystemService(DownloadManager::class.java))
+
+    @Test
+    fun downloadAndInstallTheNewVersion() {
+        startWith(force = false)
+        click("立即下载")
+        finishDownload()
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
         await("the installer") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val install = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
         assertEquals("content://com.misanex.app.file-provider/downloads/${state.upgrade!!.md5}.app", install.data.toString())
         assertEquals("new package", File(app.getExternalFilesDir("downloads"), "${state.upgrade!!.md5}.app").readText())
+    }
+
+    @Test
+    fun aDownloadFoundFinishedOnReturnIsInstalledAtItsNotice() {
+        startWith(force = true)
+        click("立即下载")
+        finishDownload()
+        ShadowDialog.getLatestDialog().takeIf { it.isShowing }?.dismiss()
+        // the home screen's check comes first and readies the package
+        resumeHome()
+        await("the package") { File(app.getExternalFilesDir("downloads"), "${state.upgrade!!.md5}.app").exists() }
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        await("the installer") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        assertEquals(1, downloads.requestCount)
     }
 
     @Test
