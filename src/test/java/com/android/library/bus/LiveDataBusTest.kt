@@ -46,9 +46,10 @@ class LiveDataBusTest {
         LiveDataBus.initIPC(ApplicationProvider.getApplicationContext())
         val got = mutableListOf<Pong>()
         owner.observeBus<Pong> { got += it }
-        later()
+        // both sent in the millisecond of the observe call
         Pong("across").ipcBusEvent()
+        Pong("again").ipcBusEvent()
         idle()
-        assertEquals(listOf(Pong("across")), got)
+        assertEquals(listOf(Pong("across"), Pong("again")), got)
     }
 }
