@@ -65,21 +65,21 @@ class LiveDataBus private constructor() {
         }
     }
 
-    private class LiveDataEvent constructor(val event: Any, val timestamp: Long)
+    private class LiveDataEvent constructor(val event: Any, val sequence: Long)
 
     private class ObserverWrapper<T> constructor(
         val observer: Observer<T>,
         val stickyAble: Boolean
     ) :
         Observer<LiveDataEvent> {
-        private val createTime = eventSequence.get()
+        private val createSequence = eventSequence.get()
 
         @Suppress("UNCHECKED_CAST")
         override fun onChanged(t: LiveDataEvent) {
             // LiveData replays its current value to each new observer, so a non-sticky observer
             // skips every event stamped at or before its own creation. Stamps come from a shared
             // counter, so an event sent right after the observe call is still delivered.
-            if (stickyAble || t.timestamp > createTime) observer.onChanged(t.event as T)
+            if (stickyAble || t.sequence > createSequence) observer.onChanged(t.event as T)
         }
     }
 

@@ -21,7 +21,7 @@ class NonStickyLiveData<T> {
     }
 
     /**
-     * The timestamp is taken here, not when the main thread applies the post.
+     * The sequence number is taken here, not when the main thread applies the post.
      */
     fun postValue(value: T) {
         liveData.postValue(NonStickyEntity(value))
@@ -35,14 +35,14 @@ class NonStickyLiveData<T> {
         liveData.observeForever(NonStickyObserver(observer))
     }
 
-    class NonStickyEntity<T>(val value: T, val timestamp: Long = creationSequence.incrementAndGet())
+    class NonStickyEntity<T>(val value: T, val sequence: Long = creationSequence.incrementAndGet())
 
     class NonStickyObserver<T>(private val observer: Observer<T>) : Observer<NonStickyEntity<T>> {
-        private val timestamp = creationSequence.incrementAndGet()
+        private val sequence = creationSequence.incrementAndGet()
 
         override fun onChanged(t: NonStickyEntity<T>) {
             // Only values created after this observer are forwarded.
-            if (t.timestamp > timestamp) {
+            if (t.sequence > sequence) {
                 observer.onChanged(t.value)
             }
         }
