@@ -1,5 +1,6 @@
 package com.misanex.app.data.entity
 
+import com.misanex.app.utilities.Constants
 import kotlinx.serialization.Serializable
 
 /**
@@ -19,8 +20,8 @@ data class UserLoginEntity(
      * 是否是管理员
      */
     fun isAdmin(): Boolean {
-        // Only role exactly 2 counts as admin; every other value returns false.
-        return role == 2
+        // Only ROLE_ADMIN counts as admin; every other value returns false.
+        return role == Constants.ROLE_ADMIN
     }
 
 

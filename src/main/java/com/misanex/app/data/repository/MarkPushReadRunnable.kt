@@ -14,6 +14,6 @@ class MarkPushReadRunnable(
 ) : Runnable {
     override fun run() {
         // Inserts exactly one row per run, on whatever thread executes this Runnable.
-        database.pushDao().insertRead(PushData.PushTable(id, 1))
+        database.pushDao().insertRead(PushData.PushTable(id, PushData.STATUS_READ))
     }
 }

@@ -21,7 +21,7 @@ class PushUnreadRunnable(
         // Each id becomes its own row with status 2, while read rows use 1. An empty ids list
         // passes an empty list to the DAO.
         database.pushDao().insertUnreadList(
-            push.ids.map { PushData.PushTable(it, 2) },
+            push.ids.map { PushData.PushTable(it, PushData.STATUS_UNREAD) },
         )
     }
 }

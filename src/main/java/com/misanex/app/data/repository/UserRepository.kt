@@ -34,6 +34,7 @@ import com.misanex.app.data.global.userProject
 import com.misanex.app.data.global.userTeam
 import com.misanex.app.data.source.PushSource
 import com.misanex.app.sync.data.syncStats
+import com.misanex.app.utilities.Constants
 import com.misanex.app.utilities.NonStickyLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -143,11 +144,11 @@ class UserRepository(
     }
 
     suspend fun loginPhone(phone: String, code: String): UserLoginEntity? {
-        return userService.login(LoginRequest(5, phone = phone, validCode = code)).orThrowable
+        return userService.login(LoginRequest(Constants.LOGIN_TYPE_PHONE, phone = phone, validCode = code)).orThrowable
     }
 
     suspend fun loginWX(openId: String): UserLoginEntity? {
-        return userService.login(LoginRequest(2, openId = openId)).orThrowable
+        return userService.login(LoginRequest(Constants.LOGIN_TYPE_WECHAT, openId = openId)).orThrowable
     }
 
     suspend fun register(phone: String, code: String, openId: String, nickName: String): UserLoginEntity? {
@@ -177,7 +178,7 @@ class UserRepository(
      */
     internal suspend fun refreshTeam(token: String, uid: String) {
         val team = projectService.getTeamList(
-            token, TeamListRequest(uid, 1)
+            token, TeamListRequest(uid, TeamListRequest.TYPE_USER)
         ).orThrowable?.teams?.getOrNull(0)
         team?.let { setUser(team = { team }) }
     }
@@ -187,7 +188,7 @@ class UserRepository(
      */
     internal suspend fun updateTeam(token: String, uid: String) {
         val team = projectService.getTeamList(
-            token, TeamListRequest(uid, 1)
+            token, TeamListRequest(uid, TeamListRequest.TYPE_USER)
         ).orThrowable?.teams?.getOrNull(0)
         setUser(team = { team })
     }

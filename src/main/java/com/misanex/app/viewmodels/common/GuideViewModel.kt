@@ -66,7 +66,7 @@ class GuideViewModel(
         viewModelScope.launch {
             // Record the guide as finished before leaving it
             appRepository.updateAgreement { agreement ->
-                agreement.step = 3
+                agreement.step = AppRepository.STEP_GUIDE
             }
             // Runs only after updateAgreement returns; if viewModelScope is cancelled first, back
             // is skipped.

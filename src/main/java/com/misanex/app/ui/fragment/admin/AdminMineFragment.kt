@@ -85,34 +85,34 @@ class AdminMineFragment : Hilt_AdminMineFragment() {
      */
     private fun onActionClick(action: Int) {
         when (action) {
-            100 -> {
+            AdminMineViewModel.ACTION_WX -> {
                 val info = viewModel.info.value
                 // Clicks before the info has loaded do nothing.
                 if (info != null) {
                     binderWX.bindOrUnbind(info)
                 }
             }
-            103 -> {
+            AdminMineViewModel.ACTION_PRIVACY -> {
                 NAVIGATOR.navigate(
                     requireFragment<AdminMineFragment>(),
                     BrowserFragment.NAVIGATOR,
                     { BrowserArgs.privacy(requireContext()) }
                 )
             }
-            102 -> {
+            AdminMineViewModel.ACTION_USER -> {
                 NAVIGATOR.navigate(
                     requireFragment<AdminMineFragment>(),
                     BrowserFragment.NAVIGATOR,
                     { BrowserArgs.agreement(requireContext()) }
                 )
             }
-            104 -> {
+            AdminMineViewModel.ACTION_QQ -> {
                 joinQQ()
             }
-            105 -> {
+            AdminMineViewModel.ACTION_GUIDE -> {
                 NAVIGATOR.navigate(requireFragment<AdminMineFragment>(), GuideFragment.NAVIGATOR, { true })
             }
-            101 -> {
+            AdminMineViewModel.ACTION_SHARE -> {
                 shareApp()
             }
         }

@@ -76,20 +76,20 @@ class TeamDetailFragment : Hilt_TeamDetailFragment(), TeamDetailViewModel.TeamCo
         // ignored.
         when (action) {
             // attendance
-            200 -> NAVIGATOR.navigate(requireFragment(), AttendanceMonthFragment.NAVIGATOR, { dvo })
+            TeamDetailViewModel.ACTION_ATTENDANCE -> NAVIGATOR.navigate(requireFragment(), AttendanceMonthFragment.NAVIGATOR, { dvo })
             // contracts
-            201 -> NAVIGATOR.navigate(requireFragment(), ContractListFragment.NAVIGATOR, { dvo })
+            TeamDetailViewModel.ACTION_CONTRACT -> NAVIGATOR.navigate(requireFragment(), ContractListFragment.NAVIGATOR, { dvo })
             // pay
-            202 -> NAVIGATOR.navigate(requireFragment(), PayListFragment.NAVIGATOR, { dvo })
+            TeamDetailViewModel.ACTION_PAY -> NAVIGATOR.navigate(requireFragment(), PayListFragment.NAVIGATOR, { dvo })
             // statistics of the team
-            203 -> NAVIGATOR.navigate(requireFragment(), StatsFragment.NAVIGATOR, {
+            TeamDetailViewModel.ACTION_TEAM_ATTENDANCE -> NAVIGATOR.navigate(requireFragment(), StatsFragment.NAVIGATOR, {
                 // Statistics are scoped by the member's teamId rather than by the member.
                 StatsDvo(
-                    2, dvo.teamId, false
+                    StatsDvo.TYPE_TEAM, dvo.teamId, false
                 )
             })
             // team members
-            204 -> NAVIGATOR.navigate(requireFragment(), MemberFragment.NAVIGATOR, {
+            TeamDetailViewModel.ACTION_TEAM_MEMBER -> NAVIGATOR.navigate(requireFragment(), MemberFragment.NAVIGATOR, {
                 // The member list is opened by team id only.
                 MemberArgs(dvo.teamId)
             })

@@ -118,10 +118,10 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
     private fun onActionClick(result: Int) {
         // Codes other than 100 and 101 are ignored.
         when(result){
-            100 -> {
+            WorkerClockInViewModel.STEP_AUTH -> {
                 NAVIGATOR.navigate(requireFragment(), AuthStartFragment.NAVIGATOR)
             }
-            101 -> {
+            WorkerClockInViewModel.STEP_SCAN -> {
                 teamLauncher.launchScan()
             }
         }
@@ -144,7 +144,7 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
                 R.id.menu_leader_stats -> {
                     NAVIGATOR.navigate(this, StatsFragment.NAVIGATOR, {
                         return@navigate StatsDvo(
-                            type = 2,
+                            type = StatsDvo.TYPE_TEAM,
                             id = teamInfo.teamId
                         )
                     })

@@ -78,24 +78,24 @@ class WorkerMineFragment : Hilt_WorkerMineFragment(), WorkerMineViewModel.MineCo
      */
     override fun onItemClick(action: Int) {
         when (action) {
-            100 -> {
+            WorkerMineViewModel.ACTION_GO_HOME -> {
                 toast(R.string.mine_auth_first)
                 // switch to the first tab
                 WorkerFragment.showIndex(requireFragment(), 0)
             }
-            101 -> {
+            WorkerMineViewModel.ACTION_INFO -> {
                 NAVIGATOR.navigate(requireFragment(), InfoFragment.NAVIGATOR)
             }
-            103 -> {
+            WorkerMineViewModel.ACTION_HISTORY -> {
                 NAVIGATOR.navigate(requireFragment(), TeamListFragment.NAVIGATOR)
             }
-            104 -> {
+            WorkerMineViewModel.ACTION_PHONE -> {
                 NAVIGATOR.navigate(requireFragment(), ModifyPhoneFragment.NAVIGATOR)
             }
-            105 -> {
+            WorkerMineViewModel.ACTION_GUIDE -> {
                 NAVIGATOR.navigate(requireFragment(), GuideFragment.NAVIGATOR, { true })
             }
-            106 -> {
+            WorkerMineViewModel.ACTION_SETTING -> {
                 NAVIGATOR.navigate(requireFragment(), SettingFragment.NAVIGATOR)
             }
         }
@@ -106,10 +106,10 @@ class WorkerMineFragment : Hilt_WorkerMineFragment(), WorkerMineViewModel.MineCo
      */
     override fun onItemClick(action: Int, dvo: MemberDvo) {
         when (action) {
-            200 -> {
+            WorkerMineViewModel.ACTION_CONTRACT -> {
                 NAVIGATOR.navigate(requireFragment(), ContractListFragment.NAVIGATOR, { dvo })
             }
-            201 -> {
+            WorkerMineViewModel.ACTION_PAY -> {
                 NAVIGATOR.navigate(requireFragment(), PayListFragment.NAVIGATOR, { dvo })
             }
         }
