@@ -11,7 +11,7 @@ import com.android.library.face.config.ConsoleConfig
  * block gets true and a [FaceVerifier] for the best frame, or false and null when nothing was
  * captured.
  */
-fun Fragment.resisterFaceLauncher(): FaceLauncher = object : FaceLauncher() {
+fun Fragment.registerFaceLauncher(): FaceLauncher = object : FaceLauncher() {
     private var callbackBlock: ((Boolean, FaceVerifier?) -> Unit)? = null
 
     private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

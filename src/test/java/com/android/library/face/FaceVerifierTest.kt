@@ -33,7 +33,7 @@ class FaceVerifierTest {
     /** Captures [face] with the launcher and verifies it as [name]/[idNumber]; gives the status. */
     private fun captureAndVerify(face: ByteArray, name: String, idNumber: String): Int {
         standIn(FaceLivenessActivity.PICTURE, face)
-        val (activity, fragment) = host { resisterFaceLauncher() }
+        val (activity, fragment) = host { registerFaceLauncher() }
         var verifier: FaceVerifier? = null
         runBlocking { fragment.value!!.launch { ok, v -> if (ok) verifier = v } }
         activity.answerStarted()
@@ -54,7 +54,7 @@ class FaceVerifierTest {
     @Test
     fun noFaceSeenOffersRetryOrQuit() {
         System.clearProperty(FaceLivenessActivity.PICTURE)
-        val (activity, fragment) = host { resisterFaceLauncher() }
+        val (activity, fragment) = host { registerFaceLauncher() }
         var outcome: Pair<Boolean, FaceVerifier?>? = null
         runBlocking { fragment.value!!.launch { ok, verifier -> outcome = ok to verifier } }
         activity.answerStarted { face ->

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.android.library.face.FaceVerifier
 import com.android.library.face.FaceLauncher
-import com.android.library.face.resisterFaceLauncher
+import com.android.library.face.registerFaceLauncher
 import com.android.library.log.Logger
 import com.misanex.app.R
 import com.misanex.app.data.dvo.AuthFaceArgs
@@ -67,7 +67,7 @@ class AuthFaceFragment : Hilt_AuthFaceFragment() {
         // Both launchers are registered in onCreate because AndroidX result launchers must be
         // registered before the fragment is started.
         permissionLauncher = registerPermissionsLauncher(DESCRIBE)
-        faceLauncher = resisterFaceLauncher()
+        faceLauncher = registerFaceLauncher()
     }
 
     override fun onCreateView(
