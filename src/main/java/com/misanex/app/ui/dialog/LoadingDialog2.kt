@@ -27,7 +27,7 @@ class LoadingDialog2: BaseDialog() {
          * The request is the text shown in loadingMsg. The only result this dialog sends is
          * ACTION_CANCEL.
          */
-        val contacts: FragmentContracts<String, Int> = object: FragmentContracts<String, Int> {
+        val contracts: FragmentContracts<String, Int> = object: FragmentContracts<String, Int> {
             override val requestSerializer: KSerializer<String>
                 get() = String.serializer()
             override val resultSerializer: KSerializer<Int>
@@ -47,7 +47,7 @@ class LoadingDialog2: BaseDialog() {
 
         // This is registered in onCreate so it is set before onCreateView and onCreateDialog read
         // the lateinit responder.
-        responder = registerFragmentResponder(contacts)
+        responder = registerFragmentResponder(contracts)
     }
 
     override fun onCreateView(

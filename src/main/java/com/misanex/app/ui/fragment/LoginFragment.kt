@@ -43,7 +43,7 @@ class LoginFragment : Hilt_LoginFragment() {
         }
 
         // The dialog result is ignored. The launcher only opens and dismisses the loading dialog.
-        loadingLauncher = registerForFragmentResult(LoadingDialog2.contacts) { _, _ -> }
+        loadingLauncher = registerForFragmentResult(LoadingDialog2.contracts) { _, _ -> }
 
         LiveDataBus.observe<AuthResponse>(false, this, Observer {
             // Status -2 means cancelled, 1 shows loading and 2 logs in with the returned user. Any

@@ -38,7 +38,7 @@ class LoginPhoneFragment : Hilt_LoginPhoneFragment() {
         // Registered in onCreate, before any click can call launch(). The dialog's result is
         // ignored; it is closed through popBackStack() on state 4 or 5.
         loadingLauncher = registerForFragmentResult(
-            this, LoadingDialog2.contacts
+            this, LoadingDialog2.contracts
         ) { requestCode, result ->
         }
     }

@@ -74,7 +74,7 @@ class MemberInfoFragment: Hilt_MemberInfoFragment() {
         }
 
         // The loading dialog's result is not used.
-        loadingLauncher = registerForFragmentResult(LoadingDialog2.contacts) { _, _ ->
+        loadingLauncher = registerForFragmentResult(LoadingDialog2.contracts) { _, _ ->
 
         }
 

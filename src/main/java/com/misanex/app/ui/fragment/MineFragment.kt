@@ -62,7 +62,7 @@ class MineFragment : HiltBaseFragment() {
         super.onCreate(savedInstanceState)
         wxApi = WechatApi.register(requireActivity())
         // The result callback is empty; the launcher only opens and closes the loading dialog.
-        loadingLauncher = registerForFragmentResult(LoadingDialog2.contacts) { _, _ -> }
+        loadingLauncher = registerForFragmentResult(LoadingDialog2.contracts) { _, _ -> }
         // Auth status: -2 cancelled, 1 authorizing, 2 authorized
         LiveDataBus.observe<AuthResponse>(this) { response ->
             when (response.status) {

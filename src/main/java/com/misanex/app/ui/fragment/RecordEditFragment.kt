@@ -231,7 +231,7 @@ class RecordEditFragment : Hilt_RecordEditFragment() {
 
     private fun registerLoadingLauncher() {
         // The loading dialog's result is ignored. It is only opened and closed from publish().
-        loadingLauncher = registerForFragmentResult(LoadingDialog2.contacts) { _, _ ->
+        loadingLauncher = registerForFragmentResult(LoadingDialog2.contracts) { _, _ ->
         }
     }
 

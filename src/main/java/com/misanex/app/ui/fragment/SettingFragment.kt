@@ -45,7 +45,7 @@ class SettingFragment : Hilt_SettingFragment() {
         // The dialog's result is ignored; the launcher only opens the loading dialog, and each
         // actionState outcome closes it with popBackStack.
         loadingLauncher = registerForFragmentResult(
-            LoadingDialog2.contacts
+            LoadingDialog2.contracts
         ) { _, _ ->
             // the loading dialog's result is not used
         }

@@ -35,7 +35,7 @@ class SettingPhoneFragment : Hilt_SettingPhoneFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadingLauncher = registerForFragmentResult(this, LoadingDialog2.contacts) { _, _ -> }
+        loadingLauncher = registerForFragmentResult(this, LoadingDialog2.contracts) { _, _ -> }
         FaceIdentifyApi.init(this.requireContext())
         permissionInspector = PermissionInspector().apply {
             register(this@SettingPhoneFragment)

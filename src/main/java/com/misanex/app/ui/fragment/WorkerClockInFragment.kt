@@ -72,7 +72,7 @@ class WorkerClockInFragment : Hilt_WorkerClockInFragment() {
                 UM.onEvent(requireContext(), "project_scan_failed")
             }
         }
-        loadingLauncher = registerForFragmentResult(this, LoadingDialog2.contacts) { option, key -> }
+        loadingLauncher = registerForFragmentResult(this, LoadingDialog2.contracts) { option, key -> }
         // Observed with the fragment as owner, so location updates keep flowing while no view
         // exists.
         LiveLocationClient(requireContext()).observe(this, Observer { location ->
