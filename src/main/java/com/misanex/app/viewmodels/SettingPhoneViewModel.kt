@@ -29,7 +29,7 @@ class SettingPhoneViewModel (
         const val SEND_CODE_SUCC = 2
         const val SEND_CODE_FAIL = 3
         const val UPDATE_PHONE_SUCC = 4
-        const val UPDATE_PHONE_FAIl = 5
+        const val UPDATE_PHONE_FAIL = 5
     }
 
     val actionState = MutableLiveData<Int>()
@@ -164,13 +164,13 @@ class SettingPhoneViewModel (
                             // Same rule as for sending the code: only codes 100–199 show the
                             // server message.
                             toastText = if (code in 100..199) result.toString() else ""
-                            actionState.postValue(UPDATE_PHONE_FAIl)
+                            actionState.postValue(UPDATE_PHONE_FAIL)
                         }
                     } catch (throwable: Throwable) {
                         // failures are logged and reported as an update failure
                         logger.e("update phone error:$throwable")
                         toastText = ""
-                        actionState.postValue(UPDATE_PHONE_FAIl)
+                        actionState.postValue(UPDATE_PHONE_FAIL)
                     }
                 }
             }

@@ -90,7 +90,7 @@ class SyncManager(
             val userInfo = requireUserInfo()
             // Elapsed time comes from a monotonic clock, so wall-clock changes do not alter the
             // duration; it is sent in whole seconds, e.g. 90500 ms gives 90.
-            val startTimeMills = SystemClock.elapsedRealtime()
+            val startTimeMillis = SystemClock.elapsedRealtime()
             val block: suspend () -> Unit = {
                 val project = userProject.value
                 with(this@SyncManager) {
@@ -99,7 +99,7 @@ class SyncManager(
                         userInfo = userInfo,
                         project = project,
                         event = EVENT_MAD,
-                        value = (SystemClock.elapsedRealtime() - startTimeMills) / 1000,
+                        value = (SystemClock.elapsedRealtime() - startTimeMillis) / 1000,
                         date = today()
                     )
                 }
