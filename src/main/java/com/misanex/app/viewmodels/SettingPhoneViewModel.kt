@@ -15,6 +15,7 @@ import com.misanex.app.utilities.TextUtils
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlin.concurrent.fixedRateTimer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class SettingPhoneViewModel (
@@ -28,7 +29,7 @@ class SettingPhoneViewModel (
         const val SEND_CODE_SUCC = 2
         const val SEND_CODE_FAIL = 3
         const val UPDATE_PHONE_SUCC = 4
-        const val UPDATE_PHONE_FAIl = 5
+        const val UPDATE_PHONE_FAIL = 5
     }
 
     val actionState = MutableLiveData<Int>()
@@ -86,6 +87,10 @@ class SettingPhoneViewModel (
         // shows 60 at once, counts 59…0 from 1.5 s on, and the button re-enables on the tick after
         // 0, about 61.5 s in total.
         fixedRateTimer(name = "sendCode",initialDelay = 1500, period = 1000){
+            if (!viewModelScope.isActive) {
+                this@fixedRateTimer.cancel()
+                return@fixedRateTimer
+            }
             viewModelScope.launch(Dispatchers.Main) {
                 if (downTime <= 0){
                     this@fixedRateTimer.cancel()
@@ -116,7 +121,10 @@ class SettingPhoneViewModel (
                     actionState.postValue(SEND_CODE_FAIL)
                 }
             } catch (throwable: Throwable) {
-                // failures are ignored
+                // failures are logged and reported as a send failure
+                logger.e("send validate code error:$throwable")
+                toastText = ""
+                actionState.postValue(SEND_CODE_FAIL)
             }
         }
     }
@@ -156,10 +164,13 @@ class SettingPhoneViewModel (
                             // Same rule as for sending the code: only codes 100–199 show the
                             // server message.
                             toastText = if (code in 100..199) result.toString() else ""
-                            actionState.postValue(UPDATE_PHONE_FAIl)
+                            actionState.postValue(UPDATE_PHONE_FAIL)
                         }
                     } catch (throwable: Throwable) {
-                        // failures are ignored
+                        // failures are logged and reported as an update failure
+                        logger.e("update phone error:$throwable")
+                        toastText = ""
+                        actionState.postValue(UPDATE_PHONE_FAIL)
                     }
                 }
             }

@@ -29,9 +29,9 @@ class SyncManager(
 ) {
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
-    private fun today() = dateFormat.format(System.currentTimeMillis())
+    private fun today() = synchronized(dateFormat) { dateFormat.format(System.currentTimeMillis()) }
 
-    private fun yesterday() = dateFormat.format(System.currentTimeMillis() - DAY_IN_MILLIS)
+    private fun yesterday() = synchronized(dateFormat) { dateFormat.format(System.currentTimeMillis() - DAY_IN_MILLIS) }
 
     private fun launch(block: suspend CoroutineScope.() -> Unit) {
         val scope = CoroutineScope(Dispatchers.IO + CoroutineErrorHandler.default)
@@ -90,8 +90,8 @@ class SyncManager(
             val userInfo = requireUserInfo()
             // Elapsed time comes from a monotonic clock, so wall-clock changes do not alter the
             // duration; it is sent in whole seconds, e.g. 90500 ms gives 90.
-            val startTimeMills = SystemClock.elapsedRealtime()
-            startBlock = {
+            val startTimeMillis = SystemClock.elapsedRealtime()
+            val block: suspend () -> Unit = {
                 val project = userProject.value
                 with(this@SyncManager) {
                     stats(
@@ -99,18 +99,20 @@ class SyncManager(
                         userInfo = userInfo,
                         project = project,
                         event = EVENT_MAD,
-                        value = (SystemClock.elapsedRealtime() - startTimeMills) / 1000,
+                        value = (SystemClock.elapsedRealtime() - startTimeMillis) / 1000,
                         date = today()
                     )
                 }
             }
+            synchronized(this@SyncManager) { startBlock = block }
         }
     }
 
     fun onActivityStop() {
         launch {
             // Does nothing until a start has set startBlock.
-            startBlock?.invoke()
+            val block = synchronized(this@SyncManager) { startBlock.also { startBlock = null } }
+            block?.invoke()
         }
     }
 

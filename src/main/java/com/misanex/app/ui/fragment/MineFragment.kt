@@ -62,7 +62,7 @@ class MineFragment : HiltBaseFragment() {
         super.onCreate(savedInstanceState)
         wxApi = WechatApi.register(requireActivity())
         // The result callback is empty; the launcher only opens and closes the loading dialog.
-        loadingLauncher = registerForFragmentResult(LoadingDialog2.contacts) { _, _ -> }
+        loadingLauncher = registerForFragmentResult(LoadingDialog2.contracts) { _, _ -> }
         // Auth status: -2 cancelled, 1 authorizing, 2 authorized
         LiveDataBus.observe<AuthResponse>(this) { response ->
             when (response.status) {
@@ -84,7 +84,7 @@ class MineFragment : HiltBaseFragment() {
         // refreshPage, even while this fragment has no view.
         userDvo.observeForever { mineViewModel.refreshPage() }
         // 1/2: bind result, 3: WeChat already bound elsewhere, 4/5: unbind result
-        mineViewModel.actionState.observeForever { action ->
+        mineViewModel.actionState.observe(this) { action ->
             when (action) {
                 1 -> {
                     ToastUtils.showToast(context, getString(R.string.bind_wechat_success))

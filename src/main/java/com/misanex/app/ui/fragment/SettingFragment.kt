@@ -35,9 +35,9 @@ class SettingFragment : Hilt_SettingFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Not bound to any lifecycle, so refreshPage runs on every value set on the injected
-        // userDvo, including values set while this view is gone.
-        userDvo.observeForever(object : Observer<UserDvo> {
+        // Bound to this fragment's lifecycle, so refreshPage runs for values set on the injected
+        // userDvo while the fragment is started, and for the latest value when it starts again.
+        userDvo.observe(this, object : Observer<UserDvo> {
             override fun onChanged(t: UserDvo?) {
                 settingViewModel.refreshPage()
             }
@@ -45,7 +45,7 @@ class SettingFragment : Hilt_SettingFragment() {
         // The dialog's result is ignored; the launcher only opens the loading dialog, and each
         // actionState outcome closes it with popBackStack.
         loadingLauncher = registerForFragmentResult(
-            LoadingDialog2.contacts
+            LoadingDialog2.contracts
         ) { _, _ ->
             // the loading dialog's result is not used
         }
@@ -57,7 +57,7 @@ class SettingFragment : Hilt_SettingFragment() {
     ): View {
         binding = FragmentSettingBinding.inflate(inflater, container, false)
         // Needed so LiveData used in the layout's binding expressions updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setting = settingViewModel
         // Codes: 1 quit succeeded, 2 quit failed, 3 account cancelled, 4 cancel failed. Every code
         // closes the loading dialog; null and other values do nothing.

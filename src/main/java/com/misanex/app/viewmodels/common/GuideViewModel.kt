@@ -57,7 +57,7 @@ class GuideViewModel(
             value = BrowserContract2 {
                 url.value = com.misanex.app.BuildConfig.GUIDE_URL + "?" +
                         "manufacturer="+Build.MANUFACTURER +
-                        "&systemVersion="
+                        "&systemVersion="+Build.VERSION.RELEASE
             }
         }
     }
@@ -66,7 +66,7 @@ class GuideViewModel(
         viewModelScope.launch {
             // Record the guide as finished before leaving it
             appRepository.updateAgreement { agreement ->
-                agreement.step = 3
+                agreement.step = AppRepository.STEP_GUIDE
             }
             // Runs only after updateAgreement returns; if viewModelScope is cancelled first, back
             // is skipped.
