@@ -128,12 +128,11 @@ class AppRepository(private val context: Context, private val agreementDataStore
             DownloadManager.STATUS_SUCCESSFUL -> {
                 ///下载完成, 重命名文件, md5正确显示弹窗, md5不正确直接删除, 重新下载
                 val tempFile = getTempFile(download.md5)
-                val readyApk = hasApkFile(getApkFile(download.md5))
-                if (readyApk != null) {
-                    block?.invoke(readyApk.getApkUri())
+                val apkFile = getApkFile(download.md5)
+                if (hasApkFile(apkFile) != null) {
+                    block?.invoke(apkFile.getApkUri())
                 } else if (tempFile.toMd5() == download.md5) {
                     ///md5正确, 更名
-                    val apkFile = getApkFile(download.md5)
                     // The callback runs only when the rename succeeds and a block was given. When
                     // called from checkUpgrade no block is passed, so the file is only renamed,
                     // and the next check finds it through hasApkFile.
