@@ -42,6 +42,9 @@ class WorkerUpgradeTest : AppTest() {
 
     private val downloads get() = shadowOf(app.getSystemService(DownloadManager::class.java))
 
+    /** Where the app keeps the checked package, named by its md5. */
+    private val packageFile get() = File(app.getExternalFilesDir("downloads"), "${state.upgrade!!.md5}.app")
+
     @Test
     fun downloadAndInstallTheNewVersion() {
         startWith(force = false)
@@ -52,7 +55,7 @@ class WorkerUpgradeTest : AppTest() {
         val install = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
         assertEquals("content://com.misanex.app.file-provider/downloads/${state.upgrade!!.md5}.app", install.data.toString())
-        assertEquals("new package", File(app.getExternalFilesDir("downloads"), "${state.upgrade!!.md5}.app").readText())
+        assertEquals("new package", packageFile.readText())
     }
 
     @Test
@@ -63,7 +66,7 @@ class WorkerUpgradeTest : AppTest() {
         ShadowDialog.getLatestDialog().takeIf { it.isShowing }?.dismiss()
         // the home screen's check comes first and readies the package
         resumeHome()
-        await("the package") { File(app.getExternalFilesDir("downloads"), "${state.upgrade!!.md5}.app").exists() }
+        await("the package") { packageFile.exists() }
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
         await("the installer") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivityForResult.intent.action)
