@@ -15,7 +15,7 @@ class AdminMemberTest : AdminTest() {
     @Test
     fun membersAndLeader() {
         adminHome()
-        click("班组")
+        teamPage()
         click("成员管理")
         see("班组成员"); see("李师傅")
         see("点击成员可查看详情并进行管理") // no leader yet
@@ -38,7 +38,7 @@ class AdminMemberTest : AdminTest() {
             state.members += AppState.Member("u3", "t1", state.now() - 86_400_000L, leader = true)
         }
         adminHome()
-        click("班组")
+        teamPage()
         click("成员管理")
         click("王师傅")
         clickId(R.id.title_more)

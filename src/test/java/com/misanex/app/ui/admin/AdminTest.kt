@@ -1,6 +1,9 @@
 package com.misanex.app.ui.admin
 
+import android.os.Looper
 import com.misanex.app.AppTest
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Admin tests start as the seeded admin who chose the seeded project on the project list. */
 abstract class AdminTest : AppTest() {
@@ -10,10 +13,24 @@ abstract class AdminTest : AppTest() {
         see("记录") // the home screen's first page
     }
 
+    /**
+     * From the admin's home: the team page, once the fetches it starts have answered and its list is at rest. Each
+     * answer stored in the cache refreshes the list, and a row tapped while the list is rebuilt may lose its click.
+     */
+    fun teamPage() {
+        click("班组")
+        see("成员管理")
+        var settled = -1
+        while (settled != server.calls.size) {
+            settled = server.calls.size
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(30) }
+        }
+    }
+
     /** From the admin's home: the seeded worker 李师傅's page in the team's member list. */
     fun memberInfo() {
         adminHome()
-        click("班组")
+        teamPage()
         click("成员管理")
         click("李师傅")
     }
