@@ -197,6 +197,15 @@ abstract class AppTest {
         return (views.firstOrNull { it.second == text } ?: views.firstOrNull { it.second.contains(text) })?.first
     }
 
+    /** Runs the main looper, as [await] does, until no call has reached the server for a while: the app's fetches and what they store are at rest. */
+    fun atRest() {
+        var settled = -1
+        while (settled != server.calls.size) {
+            settled = server.calls.size
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(30) }
+        }
+    }
+
     /** Waits for a shown view with [text] to appear. */
     fun see(text: String, seconds: Int = 10): TextView {
         var found: TextView? = null

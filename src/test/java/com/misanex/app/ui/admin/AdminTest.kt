@@ -1,9 +1,6 @@
 package com.misanex.app.ui.admin
 
-import android.os.Looper
 import com.misanex.app.AppTest
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Admin tests start as the seeded admin who chose the seeded project on the project list. */
 abstract class AdminTest : AppTest() {
@@ -20,11 +17,7 @@ abstract class AdminTest : AppTest() {
     fun teamPage() {
         click("班组")
         see("成员管理")
-        var settled = -1
-        while (settled != server.calls.size) {
-            settled = server.calls.size
-            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(30) }
-        }
+        atRest()
     }
 
     /** From the admin's home: the seeded worker 李师傅's page in the team's member list. */

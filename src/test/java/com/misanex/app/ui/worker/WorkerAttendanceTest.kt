@@ -45,8 +45,7 @@ class WorkerAttendanceTest : AppTest() {
         see("出勤")
         val joined = YearMonth.from(state.date(state.current("u2")!!.joined))
         // the start's own fetches (again once the team is refreshed) come to rest first
-        var settled = -1
-        while (settled != server.calls.size) { settled = server.calls.size; repeat(10) { idle(); Thread.sleep(30) } }
+        atRest()
         var expected = server.calls.count { it == "labor/punch/month" }
         fun step(id: Int, fetched: Boolean) {
             clickId(id)
