@@ -49,7 +49,7 @@ class AdminMainFragment : BaseFragment() {
             add(AdminRecordFragment())
             add(AdminMemberFragment())
             add(AdminStatsFragment())
-            add(AdminMainFragment())
+            add(MineFragment())
         }
         // Pages come from the instances already built in fragmentList, picked by position.
         mViewPager2?.adapter =

@@ -42,7 +42,7 @@ class WorkerMainFragment : SubFragment() {
     val fragments = arrayListOf<Fragment>()
     fragments.add(WorkerClockInFragment())
     fragments.add(WorkerAttenceFragment())
-    fragments.add(WorkerMainFragment())
+    fragments.add(MineFragment())
 
     // Pages are hosted by this fragment's child fragment manager.
     mViewPager2?.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
