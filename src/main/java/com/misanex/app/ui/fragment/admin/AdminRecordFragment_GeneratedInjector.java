@@ -1,8 +1,18 @@
 package com.misanex.app.ui.fragment.admin;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /**
  * Component method that fills the injected members of an AdminRecordFragment instance.
  */
+@OriginatingElement(
+    topLevelClass = AdminRecordFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface AdminRecordFragment_GeneratedInjector {
   void injectAdminRecordFragment(AdminRecordFragment adminRecordFragment);
 
