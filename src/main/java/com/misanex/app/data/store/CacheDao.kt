@@ -8,7 +8,7 @@ import androidx.room.Query
 @Dao
 interface CacheDao {
     @Query("SELECT value from cache_entity where name = :name")
-    fun getValue(name: String) : String
+    fun getValue(name: String) : String?
 
     /**
      * name is the primary key, so a write overwrites that name's earlier row.
