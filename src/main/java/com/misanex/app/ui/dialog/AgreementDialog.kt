@@ -31,9 +31,9 @@ class AgreementDialog : Hilt_AgreementDialog() {
          * destination.
          */
         val contracts = object : FragmentContracts<Int, Int> {
-            override fun getRequestSerializer() = Int.serializer()
-            override fun getResultSerializer() = Int.serializer()
-            override fun getFragmentId(): Int = R.id.agreementDialog
+            override val requestSerializer = Int.serializer()
+            override val resultSerializer = Int.serializer()
+            override val fragmentId: Int = R.id.agreementDialog
         }
 
         val logger = Logger("AgreementDialog")

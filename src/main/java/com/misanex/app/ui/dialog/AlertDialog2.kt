@@ -28,9 +28,9 @@ class AlertDialog2 : Hilt_AlertDialog2() {
          * is an Int action code.
          */
         val contract = object : FragmentContracts<AlertDialogDvo, Int> {
-            override fun getRequestSerializer() = AlertDialogDvo.serializer()
-            override fun getResultSerializer() = Int.serializer()
-            override fun getFragmentId(): Int = R.id.alertDialog2
+            override val requestSerializer = AlertDialogDvo.serializer()
+            override val resultSerializer = Int.serializer()
+            override val fragmentId: Int = R.id.alertDialog2
         }
 
         const val ACTION_CANCEL = 100
